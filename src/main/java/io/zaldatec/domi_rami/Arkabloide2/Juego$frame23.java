@@ -1,0 +1,296 @@
+package io.zaldatec.domi_rami.Arkabloide2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one captured $other value shared by six zero-argument procedures. Each ModuleMethod below
+ * is routed to its body by selector 92 to 97.
+ */
+public class Juego$frame23 extends ModuleBody
+{
+	/**
+	 * Every check reads this field when it is called, so a value assigned after the procedures are
+	 * created is still seen.
+	 */
+	Object $other;
+	final ModuleMethod lambda$Fn1212 = new ModuleMethod(this, 92, null, 0);
+	final ModuleMethod lambda$Fn1214 = new ModuleMethod(this, 93, null, 0);
+	final ModuleMethod lambda$Fn1216 = new ModuleMethod(this, 94, null, 0);
+	/**
+	 * memberSecond and memberThird are passed to the delayed or as unevaluated procedures. Their
+	 * checks run only when that or calls them through apply0.
+	 */
+	final ModuleMethod memberSecond = new ModuleMethod(this, 95, null, 0);
+	final ModuleMethod memberThird = new ModuleMethod(this, 96, null, 0);
+	/**
+	 * Selector 97 is the or over the second and third membership checks, not a check of its own.
+	 */
+	final ModuleMethod lambda$Fn1217 = new ModuleMethod(this, 97, null, 0);
+
+	/**
+	 * Unlike the instance checks, these static bodies compare a component property with a literal
+	 * and never touch $other.
+	 */
+	static Object lambda1214() throws Throwable
+	{
+		return runtime.callYailPrimitive(
+			runtime.yail$Mnequal$Qu,
+			LList.list2(runtime.getProperty$1(Juego.Lit92, Juego.Lit104), Juego.Lit77),
+			Juego.Lit10327,
+			"=");
+	}
+
+	static Object lambda1216() throws Throwable
+	{
+		return runtime.callYailPrimitive(
+			runtime.yail$Mnequal$Qu,
+			LList.list2(runtime.getProperty$1(Juego.Lit92, Juego.Lit104), Juego.Lit107),
+			Juego.Lit10335,
+			"=");
+	}
+
+	Object checkEqFirstInstance() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		// The right operand is looked up in the form environment on each call, so later changes to
+		// that binding take effect.
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
+			Juego.Lit10326,
+			"=");
+	}
+
+	/**
+	 * Same comparison as checkEqFirstInstance. Only the literal passed as the third argument
+	 * differs.
+	 */
+	Object checkEqSecondInstance() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
+			Juego.Lit10334,
+			"=");
+	}
+
+	Object checkMemberFirstInstance() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		// The global list is looked up with the null value as its default. An undefined global
+		// therefore reaches the membership test instead of failing at the lookup.
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10337,
+			"is in list?");
+	}
+
+	/**
+	 * The procedures run in array order and evaluation stops at the first true result. memberThird
+	 * runs only when memberSecond is false, so reordering changes which lookup is skipped.
+	 */
+	Object delayedMembersBody() throws Throwable
+	{
+		Object[] processOrDelayed$V;
+		processOrDelayed$V = new Object[2];
+		processOrDelayed$V[0] = memberSecond;
+		processOrDelayed$V[1] = memberThird;
+		return runtime.processOrDelayed$V(processOrDelayed$V);
+	}
+
+	Object checkMemberSecondInstance() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10338,
+			"is in list?");
+	}
+
+	Object checkMemberThirdInstance() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10339,
+			"is in list?");
+	}
+
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable
+	{
+		// Each case forwards to one check and returns its result unchanged. An unknown selector
+		// falls through to the superclass handling.
+		int selector = moduleMethod.selector;
+		switch (selector)
+		{
+		case 97:
+			Object delayedMembersBody = delayedMembersBody();
+			Object activeUp = delayedMembersBody;
+			return activeUp;
+		case 96:
+			Object checkMemberThirdInstance = checkMemberThirdInstance();
+			Object activeUp2 = checkMemberThirdInstance;
+			return activeUp2;
+		case 95:
+			Object checkMemberSecondInstance = checkMemberSecondInstance();
+			Object activeUp3 = checkMemberSecondInstance;
+			return activeUp3;
+		case 94:
+			Object checkMemberFirstInstance = checkMemberFirstInstance();
+			Object activeUp4 = checkMemberFirstInstance;
+			return activeUp4;
+		case 93:
+			Object checkEqSecondInstance = checkEqSecondInstance();
+			Object activeUp5 = checkEqSecondInstance;
+			return activeUp5;
+		case 92:
+			Object checkEqFirstInstance = checkEqFirstInstance();
+			Object activeUp6 = checkEqFirstInstance;
+			return activeUp6;
+		default:
+			Object applyError = super.apply0(moduleMethod);
+			return applyError;
+		}
+	}
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext)
+	{
+		// A known selector stores the procedure in the call context, resets pc and returns 0 to
+		// accept a call with no arguments. Any other selector is left to the superclass.
+		int selector = moduleMethod.selector;
+		int i;
+		if (selector == 97)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 96)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 95)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 94)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 93)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 92)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else
+		{
+			int basicMatch = super.match0(moduleMethod, callContext);
+			i = basicMatch;
+		}
+		return i;
+	}
+}

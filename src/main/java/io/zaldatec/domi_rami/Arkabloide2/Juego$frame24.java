@@ -1,0 +1,192 @@
+package io.zaldatec.domi_rami.Arkabloide2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one captured $other value for a first membership check and an or over a second and third
+ * one, with selectors 98 to 101.
+ */
+public class Juego$frame24 extends ModuleBody
+{
+	/**
+	 * Read when each check runs, so it must be assigned before any of these procedures is called.
+	 */
+	Object $other;
+	final ModuleMethod lambda$Fn1222 = new ModuleMethod(this, 98, null, 0);
+	final ModuleMethod memberSecond = new ModuleMethod(this, 99, null, 0);
+	/**
+	 * memberSecond and memberThird are not called directly. The or built by selector 101 invokes
+	 * them in order.
+	 */
+	final ModuleMethod memberThird = new ModuleMethod(this, 100, null, 0);
+	final ModuleMethod lambda$Fn1223 = new ModuleMethod(this, 101, null, 0);
+
+	Object checkMemberFirst() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		// The null value is the lookup default, so a missing global is handed to the list test
+		// instead of raising an error here.
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10356,
+			"is in list?");
+	}
+
+	/**
+	 * Stops at the first true result. The Lit223 list is consulted only when $other is not in the
+	 * Lit224 list.
+	 */
+	Object delayedMembersBody() throws Throwable
+	{
+		Object[] processOrDelayed$V;
+		processOrDelayed$V = new Object[2];
+		processOrDelayed$V[0] = memberSecond;
+		processOrDelayed$V[1] = memberThird;
+		return runtime.processOrDelayed$V(processOrDelayed$V);
+	}
+
+	Object checkMemberSecond() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10357,
+			"is in list?");
+	}
+
+	Object checkMemberThird() throws Throwable
+	{
+		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+		Object other = this.$other;
+		Object moduleMethod2;
+		// An unbound variable is reported as a runtime error
+		if (other instanceof Package)
+		{
+			Object[] message = new Object[3];
+			message[0] = "The variable ";
+			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
+			message[2] = " is not bound in the current context";
+			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+		}
+		else
+		{
+			moduleMethod2 = other;
+		}
+		return runtime.callYailPrimitive(
+			moduleMethod,
+			LList.list2(moduleMethod2,
+				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			Juego.Lit10358,
+			"is in list?");
+	}
+
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable
+	{
+		// Maps each selector to its check and returns the result as is. Unknown selectors go to
+		// the superclass.
+		int selector = moduleMethod.selector;
+		switch (selector)
+		{
+		case 101:
+			Object delayedMembersBody = delayedMembersBody();
+			Object activeUp = delayedMembersBody;
+			return activeUp;
+		case 100:
+			Object checkMemberThird = checkMemberThird();
+			Object activeUp2 = checkMemberThird;
+			return activeUp2;
+		case 99:
+			Object checkMemberSecond = checkMemberSecond();
+			Object activeUp3 = checkMemberSecond;
+			return activeUp3;
+		case 98:
+			Object checkMemberFirst = checkMemberFirst();
+			Object activeUp4 = checkMemberFirst;
+			return activeUp4;
+		default:
+			Object applyError = super.apply0(moduleMethod);
+			return applyError;
+		}
+	}
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext)
+	{
+		// Returning 0 after setting proc and pc accepts a zero-argument call. The selectors tested
+		// here must stay in step with the apply0 cases.
+		int selector = moduleMethod.selector;
+		int i;
+		if (selector == 101)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 100)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 99)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else if (selector == 98)
+		{
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			i = 0;
+		}
+		else
+		{
+			int basicMatch = super.match0(moduleMethod, callContext);
+			i = basicMatch;
+		}
+		return i;
+	}
+}
