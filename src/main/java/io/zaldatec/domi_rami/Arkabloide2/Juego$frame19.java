@@ -60,7 +60,7 @@ public class Juego$frame19 extends ModuleBody {
     }
 
     Object lambda1173() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundEdge(), boundEdge()), Juego.Lit10193, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundEdge(), Juego.Lit452), Juego.Lit10193, "=");
     }
 
     Object lambda1175() throws Throwable {

@@ -1,0 +1,19 @@
+// Replaces the called part of Kawa 1.x: Scheme's +.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+public class AddOp {
+    public static final Procedure $Pl = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Number sum = 0;
+            for (Object a : args) sum = exact(sum, (Number) a) ? (Number) (sum.longValue() + ((Number) a).longValue()) : (Number) (sum.doubleValue() + ((Number) a).doubleValue());
+            return sum;
+        }
+    };
+
+    static boolean exact(Number a, Number b) {
+        return !(a instanceof Double || a instanceof Float || b instanceof Double || b instanceof Float);
+    }
+}

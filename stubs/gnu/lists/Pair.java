@@ -1,0 +1,16 @@
+// Replaces the called part of Kawa 1.x: a mutable cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+    public Object car;
+    public Object cdr;
+
+    public Pair(Object car, Object cdr) { this.car = car; this.cdr = cdr; }
+
+    public Object getCar() { return car; }
+    public Object getCdr() { return cdr; }
+    public void setCdr(Object cdr) { this.cdr = cdr; }
+
+    @Override
+    public String toString() { return toList(this).toString(); }
+}
