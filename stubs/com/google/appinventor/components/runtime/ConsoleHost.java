@@ -1,6 +1,7 @@
 // The console host that stands in for the phone: it opens a screen, reads one event a line
 // ("Component Event arg ..."), dispatches it, and the stand-ins print what changes.
 // Arguments: a number, true/false, "quoted text", [a list, of, items], a component's name, or text.
+// A line "Component.Property = value" sets a property instead, as the player does by typing.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -30,6 +31,15 @@ public class ConsoleHost {
         for (String line; !Form.closed && (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
+            // "Component.Property = value": what the player puts on the screen, e.g. text typed into a box.
+            int eq = line.indexOf(" = ");
+            if (eq > 0 && line.substring(0, eq).matches("\\w+\\.\\w+")) {
+                String[] cp = line.substring(0, eq).split("\\.");
+                Object comp = Form.activeForm.lookupInFormEnvironment(SimpleSymbol.valueOf(cp[0]), null);
+                if (comp instanceof StandInComponent) ((StandInComponent) comp).setProperty(cp[1], value(line.substring(eq + 3).trim()));
+                else Form.out.println("no component " + cp[0] + " on " + Form.activeForm.name);
+                continue;
+            }
             List<String> tokens = tokens(line, ' ');
             Object target = tokens.size() < 2 ? null : Form.activeForm.lookupInFormEnvironment(SimpleSymbol.valueOf(tokens.get(0)), null);
             if (!(target instanceof StandInComponent)) {

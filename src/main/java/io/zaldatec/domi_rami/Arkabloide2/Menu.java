@@ -1,12 +1,21 @@
 package io.zaldatec.domi_rami.Arkabloide2;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The Menu screen. Holds the literals Menu$frame3 reads, the static lambdas and the event handlers
@@ -435,6 +444,178 @@ public class Menu extends Form {
     static final Pair Lit5639 = LList.list2(Lit5671, Lit5673);
     static final Pair Lit5640 = LList.list3(Lit5674, Lit5674, Lit5674);
     static final Pair Lit5641 = LList.list2(Lit5671, Lit5672);
+    // Start, levels and leaving (jobs M1-M4), and what the later Menu issues build on: the panels,
+    // the player's TinyDB tags kept in globals, and the procedures that switch panels, show a
+    // world's levels and choose a level.
+    static final SimpleSymbol Lit6100 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+    static final SimpleSymbol Lit6101 = (SimpleSymbol) new SimpleSymbol("PanelIntro").readResolve();
+    static final SimpleSymbol Lit6102 = (SimpleSymbol) new SimpleSymbol("PanelRegistro").readResolve();
+    static final SimpleSymbol Lit6103 = (SimpleSymbol) new SimpleSymbol("PanelPrincipal").readResolve();
+    static final SimpleSymbol Lit6104 = (SimpleSymbol) new SimpleSymbol("PanelMundos").readResolve();
+    static final SimpleSymbol Lit6105 = (SimpleSymbol) new SimpleSymbol("PanelNiveles").readResolve();
+    static final SimpleSymbol Lit6106 = (SimpleSymbol) new SimpleSymbol("PanelConf").readResolve();
+    static final SimpleSymbol Lit6107 = (SimpleSymbol) new SimpleSymbol("PanelDatos").readResolve();
+    static final SimpleSymbol Lit6108 = (SimpleSymbol) new SimpleSymbol("PanelHistorial").readResolve();
+    static final SimpleSymbol Lit6109 = (SimpleSymbol) new SimpleSymbol("PanelTienda").readResolve();
+    static final SimpleSymbol Lit6110 = (SimpleSymbol) new SimpleSymbol("PanelLogros").readResolve();
+    static final SimpleSymbol Lit6111 = (SimpleSymbol) new SimpleSymbol("PanelContacto").readResolve();
+    static final SimpleSymbol Lit6112 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+    static final SimpleSymbol Lit6113 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    static final SimpleSymbol Lit6114 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+    static final SimpleSymbol Lit6115 = (SimpleSymbol) new SimpleSymbol("LabelNombre").readResolve();
+    static final SimpleSymbol Lit6116 = (SimpleSymbol) new SimpleSymbol("LabelMonedas").readResolve();
+    static final SimpleSymbol Lit6117 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    static final SimpleSymbol Lit6118 = (SimpleSymbol) new SimpleSymbol("ImageBienvenida").readResolve();
+    static final SimpleSymbol Lit6119 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+    static final SimpleSymbol Lit6120 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol Lit6121 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final SimpleSymbol Lit6122 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol Lit6123 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    static final SimpleSymbol Lit6124 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    static final SimpleSymbol Lit6125 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    static final SimpleSymbol Lit6126 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+    static final SimpleSymbol Lit6127 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    static final SimpleSymbol Lit6128 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+    static final SimpleSymbol Lit6129 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+    static final SimpleSymbol Lit6130 = (SimpleSymbol) new SimpleSymbol("g$PanelActual").readResolve();
+    static final SimpleSymbol Lit6131 = (SimpleSymbol) new SimpleSymbol("g$Nombre").readResolve();
+    static final SimpleSymbol Lit6132 = (SimpleSymbol) new SimpleSymbol("g$Monedas").readResolve();
+    static final SimpleSymbol Lit6133 = (SimpleSymbol) new SimpleSymbol("g$Avatar").readResolve();
+    static final SimpleSymbol Lit6134 = (SimpleSymbol) new SimpleSymbol("g$NivelDesbloqueado").readResolve();
+    static final SimpleSymbol Lit6135 = (SimpleSymbol) new SimpleSymbol("g$Puntos").readResolve();
+    static final SimpleSymbol Lit6136 = (SimpleSymbol) new SimpleSymbol("g$NivelElegido").readResolve();
+    static final SimpleSymbol Lit6137 = (SimpleSymbol) new SimpleSymbol("g$Paneles").readResolve();
+    static final SimpleSymbol Lit6138 = (SimpleSymbol) new SimpleSymbol("g$Niveles").readResolve();
+    static final SimpleSymbol Lit6140 = (SimpleSymbol) new SimpleSymbol("p$MostrarPanel").readResolve();
+    static final SimpleSymbol Lit6141 = (SimpleSymbol) new SimpleSymbol("p$MostrarMundo").readResolve();
+    static final SimpleSymbol Lit6142 = (SimpleSymbol) new SimpleSymbol("p$ElegirNivel").readResolve();
+    static final SimpleSymbol Lit6145 = (SimpleSymbol) new SimpleSymbol("$panel").readResolve();
+    static final SimpleSymbol Lit6146 = (SimpleSymbol) new SimpleSymbol("$mundo").readResolve();
+    static final SimpleSymbol Lit6147 = (SimpleSymbol) new SimpleSymbol("$nivel").readResolve();
+    static final SimpleSymbol Lit6148 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+    static final SimpleSymbol Lit6149 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+    static final SimpleSymbol Lit6150 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+    static final SimpleSymbol Lit6151 = (SimpleSymbol) new SimpleSymbol("$itemName").readResolve();
+    static final Integer Lit6152 = Integer.valueOf(-9);
+    static final Integer Lit6153 = Integer.valueOf(300);
+    static final Integer Lit6200 = Integer.valueOf(0);
+    static final Integer Lit6201 = Integer.valueOf(1);
+    static final Integer Lit6202 = Integer.valueOf(2);
+    static final Integer Lit6203 = Integer.valueOf(3);
+    static final Integer Lit6204 = Integer.valueOf(4);
+    static final Integer Lit6205 = Integer.valueOf(5);
+    static final Integer Lit6206 = Integer.valueOf(6);
+    static final Integer Lit6207 = Integer.valueOf(7);
+    static final Integer Lit6208 = Integer.valueOf(8);
+    static final Integer Lit6209 = Integer.valueOf(9);
+    static final Integer Lit6210 = Integer.valueOf(10);
+    static final Integer Lit6211 = Integer.valueOf(11);
+    static final Integer Lit6212 = Integer.valueOf(12);
+    static final Integer Lit6213 = Integer.valueOf(13);
+    static final Integer Lit6214 = Integer.valueOf(14);
+    static final Integer Lit6215 = Integer.valueOf(15);
+    static final Integer Lit6216 = Integer.valueOf(16);
+    static final Integer Lit6217 = Integer.valueOf(17);
+    static final Integer Lit6218 = Integer.valueOf(18);
+    static final Integer Lit6219 = Integer.valueOf(19);
+    static final Integer Lit6220 = Integer.valueOf(20);
+    static final Integer Lit6221 = Integer.valueOf(21);
+    static final Integer Lit6222 = Integer.valueOf(22);
+    static final Integer Lit6223 = Integer.valueOf(23);
+    static final Integer Lit6224 = Integer.valueOf(24);
+    static final Integer Lit6225 = Integer.valueOf(25);
+    static final Integer Lit6226 = Integer.valueOf(26);
+    static final Integer Lit6227 = Integer.valueOf(27);
+    static final Integer Lit6228 = Integer.valueOf(28);
+    static final Integer Lit6229 = Integer.valueOf(29);
+    static final Integer Lit6230 = Integer.valueOf(30);
+    static final Integer Lit6231 = Integer.valueOf(31);
+    static final Integer Lit6232 = Integer.valueOf(32);
+    static final Integer Lit6233 = Integer.valueOf(33);
+    static final Integer Lit6234 = Integer.valueOf(34);
+    static final Integer Lit6235 = Integer.valueOf(35);
+    static final Integer Lit6236 = Integer.valueOf(36);
+    static final Integer Lit6237 = Integer.valueOf(37);
+    static final Integer Lit6238 = Integer.valueOf(38);
+    static final Integer Lit6239 = Integer.valueOf(39);
+    static final Integer Lit6240 = Integer.valueOf(40);
+    static final Integer Lit6241 = Integer.valueOf(41);
+    static final Integer Lit6242 = Integer.valueOf(42);
+    static final Integer Lit6243 = Integer.valueOf(43);
+    static final Integer Lit6244 = Integer.valueOf(44);
+    static final Integer Lit6245 = Integer.valueOf(45);
+    static final Integer Lit6246 = Integer.valueOf(46);
+    static final Integer Lit6247 = Integer.valueOf(47);
+    static final Integer Lit6248 = Integer.valueOf(48);
+    static final Integer Lit6249 = Integer.valueOf(49);
+    static final Integer Lit6250 = Integer.valueOf(50);
+    static final Pair Lit6260 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6261 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6262 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6263 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6264 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6265 = (Pair) LList.makeList(Collections.nCopies(11, Lit5672));
+    static final Pair Lit6266 = (Pair) LList.makeList(Collections.nCopies(50, Lit5672));
+    static final Pair Lit6267 = LList.list1(Lit5674);
+    static final Pair Lit6268 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6269 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6270 = new Pair(Lit5674, LList.list4(Lit5674, Lit5674, Lit5674, Lit6120));
+    static final Pair Lit6271 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6272 = LList.list1(Lit5674);
+    static final Pair Lit6273 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6274 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6275 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6276 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6277 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6278 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6279 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit6280 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit6281 = LList.list2(Lit5671, Lit5673);
+    static final Pair Lit6282 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit6283 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit6284 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit6285 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit6286 = LList.list1(Lit5674);
+    // Player account, ranking, notices and e-mail (jobs M5-M9): their components, property and
+    // method names, local names and argument-type lists.
+    static final SimpleSymbol Lit7000 = (SimpleSymbol) new SimpleSymbol("Text_BoxNombre").readResolve();
+    static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("Text_BoxPasword").readResolve();
+    static final SimpleSymbol Lit7002 = (SimpleSymbol) new SimpleSymbol("LabelVerifica").readResolve();
+    static final SimpleSymbol Lit7003 = (SimpleSymbol) new SimpleSymbol("Text_BoxEditNombre").readResolve();
+    static final SimpleSymbol Lit7004 = (SimpleSymbol) new SimpleSymbol("LabelNoticia").readResolve();
+    static final SimpleSymbol Lit7005 = (SimpleSymbol) new SimpleSymbol("Email").readResolve();
+    static final SimpleSymbol Lit7006 = (SimpleSymbol) new SimpleSymbol("Email1").readResolve();
+    static final SimpleSymbol Lit7007 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+    static final SimpleSymbol Lit7008 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    static final SimpleSymbol Lit7009 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+    static final SimpleSymbol Lit7010 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+    static final SimpleSymbol Lit7011 = (SimpleSymbol) new SimpleSymbol("SendEmail").readResolve();
+    static final SimpleSymbol Lit7012 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+    static final SimpleSymbol Lit7013 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+    static final SimpleSymbol Lit7014 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+    static final SimpleSymbol Lit7015 = (SimpleSymbol) new SimpleSymbol("$arg3").readResolve();
+    static final Integer Lit7016 = Integer.valueOf(200);
+    static final Pair Lit7020 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7021 = LList.list1(Lit5674);
+    static final Pair Lit7022 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7023 = LList.list1(Lit5674);
+    static final Pair Lit7024 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit7025 = LList.list2(Lit5674, Lit5674);
+    static final Pair Lit7026 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit7027 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7028 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit7029 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit7030 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit7031 = LList.list1(Lit5674);
+    static final Pair Lit7032 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7033 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7034 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7035 = LList.list2(Lit5672, Lit5672);
+    static final Pair Lit7036 = LList.list2(Lit5674, Lit5674);
+    // The for-each body that hides a panel or a level, and the for-range body that shows a level.
+    // Both run static lambdas only, so their frame needs no Menu.
+    static final ModuleMethod proc$Fn3 = new ModuleMethod(new Menu$frame(), 50, Lit5670, 4097);
+    static final ModuleMethod proc$Fn4 = new ModuleMethod(new Menu$frame(), 51, Lit5670, 4097);
 
     final Menu$frame frame;
     public final ModuleMethod Menu$Initialize;
@@ -767,6 +948,27 @@ public class Menu extends Form {
      */
     @Override
     public void $define() {
+        addToComponents(Lit5834, Lit6100, Lit6101, new ModuleMethod(this.frame, 73, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6102, new ModuleMethod(this.frame, 72, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6103, new ModuleMethod(this.frame, 74, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6104, new ModuleMethod(this.frame, 76, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6105, new ModuleMethod(this.frame, 75, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6106, new ModuleMethod(this.frame, 77, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6107, new ModuleMethod(this.frame, 78, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6108, new ModuleMethod(this.frame, 81, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6109, new ModuleMethod(this.frame, 85, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6110, new ModuleMethod(this.frame, 84, null, 0));
+        addToComponents(Lit5834, Lit6100, Lit6111, new ModuleMethod(this.frame, 86, null, 0));
+        addToComponents(Lit6101, Lit6117, Lit6118, null);
+        addToComponents(Lit6103, Lit6114, Lit6115, null);
+        addToComponents(Lit6103, Lit6114, Lit6116, null);
+        addToComponents(Lit6102, Lit5846, Lit7000, null);
+        addToComponents(Lit6102, Lit5846, Lit7001, null);
+        addToComponents(Lit6102, Lit6114, Lit7002, null);
+        addToComponents(Lit6107, Lit5846, Lit7003, null);
+        addToComponents(Lit6103, Lit6114, Lit7004, null);
+        addToComponents(Lit5834, Lit7005, Lit7006, null);
+        addToComponents(Lit5834, Lit6112, Lit6113, null);
         addToComponents(Lit5834, Lit5835, Lit5836, null);
         addToComponents(Lit5834, Lit5835, Lit5837, null);
         addToComponents(Lit5834, Lit5835, Lit5838, null);
@@ -781,7 +983,7 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit5835, Lit5848, null);
         addToComponents(Lit5834, Lit5835, Lit5849, null);
         addToComponents(Lit5834, Lit5846, Lit5850, null);
-        addToComponents(Lit5834, Lit5835, Lit5851, null);
+        addToComponents(Lit5834, Lit5835, Lit5851, new ModuleMethod(this.frame, 767, null, 0));
         addToComponents(Lit5834, Lit5835, Lit5852, null);
         addToComponents(Lit5834, Lit5835, Lit5853, null);
         addToComponents(Lit5834, Lit5835, Lit5854, null);
@@ -901,24 +1103,42 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit5971, Lit5972, null);
         addToComponents(Lit5834, Lit5966, Lit5973, null);
         addToComponents(Lit5834, Lit5974, Lit5975, null);
-        addToComponents(Lit5834, Lit5966, Lit5976, null);
+        addToComponents(Lit5834, Lit5966, Lit5976, new ModuleMethod(this.frame, 762, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5977, null);
         addToComponents(Lit5834, Lit5978, Lit5979, null);
-        addToComponents(Lit5834, Lit5980, Lit5981, null);
+        addToComponents(Lit5834, Lit5980, Lit5981, new ModuleMethod(this.frame, 764, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5982, null);
-        addToComponents(Lit5834, Lit5980, Lit5983, null);
+        addToComponents(Lit5834, Lit5980, Lit5983, new ModuleMethod(this.frame, 765, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5984, null);
-        addToComponents(Lit5834, Lit5980, Lit5985, null);
+        addToComponents(Lit5834, Lit5980, Lit5985, new ModuleMethod(this.frame, 766, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5986, null);
-        addToComponents(Lit5834, Lit5966, Lit5987, null);
-        addToComponents(Lit5834, Lit5966, Lit5988, null);
-        addToComponents(Lit5834, Lit5966, Lit5989, null);
-        addToComponents(Lit5834, Lit5966, Lit5990, null);
+        addToComponents(Lit5834, Lit5966, Lit5987, new ModuleMethod(this.frame, 88, null, 0));
+        addToComponents(Lit5834, Lit5966, Lit5988, new ModuleMethod(this.frame, 761, null, 0));
+        addToComponents(Lit5834, Lit5966, Lit5989, new ModuleMethod(this.frame, 87, null, 0));
+        addToComponents(Lit5834, Lit5966, Lit5990, new ModuleMethod(this.frame, 90, null, 0));
         addToComponents(Lit5834, Lit5991, Lit5992, null);
         addToComponents(Lit5834, Lit5966, Lit5993, null);
         addToComponents(Lit5834, Lit5994, Lit5995, null);
-        addToComponents(Lit5834, Lit5966, Lit5996, null);
+        addToComponents(Lit5834, Lit5966, Lit5996, new ModuleMethod(this.frame, 763, null, 0));
         addToComponents(Lit5834, Lit5997, Lit5998, null);
+        addToGlobalVars(Lit6130, new ModuleMethod(this.frame, 63, null, 0));
+        addToGlobalVars(Lit6131, new ModuleMethod(this.frame, 65, null, 0));
+        addToGlobalVars(Lit6132, new ModuleMethod(this.frame, 64, null, 0));
+        addToGlobalVars(Lit6133, new ModuleMethod(this.frame, 66, null, 0));
+        addToGlobalVars(Lit6134, new ModuleMethod(this.frame, 67, null, 0));
+        addToGlobalVars(Lit6135, new ModuleMethod(this.frame, 68, null, 0));
+        addToGlobalVars(Lit6136, new ModuleMethod(this.frame, 70, null, 0));
+        addToGlobalVars(Lit6137, new ModuleMethod(this.frame, 69, null, 0));
+        addToGlobalVars(Lit6138, new ModuleMethod(this.frame, 71, null, 0));
+        addToGlobalVars(Lit1327, new ModuleMethod(this.frame, 754, null, 0));
+        addToGlobalVars(Lit1328, new ModuleMethod(this.frame, 756, null, 0));
+        addToGlobalVars(Lit1330, new ModuleMethod(this.frame, 757, null, 0));
+        addToGlobalVars(Lit1334, new ModuleMethod(this.frame, 758, null, 0));
+        addToGlobalVars(Lit1335, new ModuleMethod(this.frame, 759, null, 0));
+        addToGlobalVars(Lit1336, new ModuleMethod(this.frame, 760, null, 0));
+        addToGlobalVarEnvironment(Lit6140, new ModuleMethod(this.frame, 79, Lit6140, 4097));
+        addToGlobalVarEnvironment(Lit6141, new ModuleMethod(this.frame, 80, Lit6141, 4097));
+        addToGlobalVarEnvironment(Lit6142, new ModuleMethod(this.frame, 82, Lit6142, 4097));
         addToFormEnvironment(Lit5675, this.Menu$Initialize);
         addToEvents(Lit5834, Lit5999);
         addToFormEnvironment(Lit5676, this.Menu$ErrorOccurred);
@@ -1239,11 +1459,290 @@ public class Menu extends Form {
         addToEvents(Lit5998, Lit6017);
     }
 
+    // Event handlers of the start, the worlds and levels, the panels and leaving (jobs M1-M4).
+    public Object Menu$Initialize() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6131, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Nombre", ""), Lit6260));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6132, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Monedas", Lit6200), Lit6261));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6133, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Avatar", "avatar1.png"), Lit6262));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6134, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("NivelDesbloqueado", Lit6201), Lit6263));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6135, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Puntos", Lit6200), Lit6264));
+        runtime.setAndCoerceProperty$Ex(Lit6115, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+        return runtime.setAndCoerceProperty$Ex(Lit6116, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+    }
+
+    public Object ClockPresentacion1$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5989, Lit6121, Boolean.FALSE, Lit6120);
+        runtime.callComponentMethod(Lit5972, Lit6129, LList.list1("Bienvenido a Arkabloide"), Lit6267);
+        return runtime.setAndCoerceProperty$Ex(Lit5987, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ClockZoonBvenida$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5987, Lit6121, Boolean.FALSE, Lit6120);
+        runtime.setAndCoerceProperty$Ex(Lit6118, Lit6123, Lit6153, Lit5673);
+        runtime.setAndCoerceProperty$Ex(Lit6118, Lit6124, Lit6153, Lit5673);
+        return runtime.setAndCoerceProperty$Ex(Lit5990, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ClockVueltaInTro$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5990, Lit6121, Boolean.FALSE, Lit6120);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit6268, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6102));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    // The intro does not wait for the welcome to be spoken, so nothing follows it.
+    public Object Text_To_Speech1$AfterSpeaking(Object $result) throws Throwable {
+        return Values.empty;
+    }
+
+    public Object Menu$BackPressed() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103)), Lit6269, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit5970, Lit6128, new Pair("¿Quieres salir del juego?", LList.list4("Salir", "Sí", "No", Boolean.FALSE)), Lit6270);
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6149), " is not bound in the current context"}), "Unbound Variable") : $choice, "Sí"), Lit6271, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+
+    public Object Menu$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+        return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6150), " is not bound in the current context"}), "Unbound Variable") : $message), Lit6272);
+    }
+
+    public Object ButtonConf$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6106));
+    }
+
+    public Object Button1$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    public Object ButtonNavePartida$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6104));
+    }
+
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object $itemName) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Inicio"), Lit6273, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Jugar"), Lit6274, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6104));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Tienda"), Lit6275, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6109));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Historial"), Lit6276, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6108));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Logros"), Lit6277, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6110));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Contacto"), Lit6278, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6111));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6151), " is not bound in the current context"}), "Unbound Variable") : $itemName, "Configuración"), Lit6279, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6106));
+        }
+        return Values.empty;
+    }
+
+    public Object Sprite_Mundo1$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6201); }
+    public Object Sprite_Mundo2$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6202); }
+    public Object Sprite_Mundo5$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6205); }
+    public Object Sprite_Mundo4$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6204); }
+    public Object Sprite_Mundo3$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6203); }
+    public Object SpriteLevel1$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6201); }
+    public Object SpriteLevel2$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6202); }
+    public Object SpriteLevel3$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6203); }
+    public Object SpriteLevel4$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6204); }
+    public Object SpriteLevel5$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6205); }
+    public Object SpriteLevel6$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6206); }
+    public Object SpriteLevel7$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6207); }
+    public Object SpriteLevel8$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6208); }
+    public Object SpriteLevel9$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6209); }
+    public Object SpriteLevel10$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6210); }
+    public Object SpriteLevel11$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6211); }
+    public Object SpriteLevel12$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6212); }
+    public Object SpriteLevel13$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6213); }
+    public Object SpriteLevel14$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6214); }
+    public Object SpriteLevel15$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6215); }
+    public Object SpriteLevel16$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6216); }
+    public Object SpriteLevel17$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6217); }
+    public Object SpriteLevel18$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6218); }
+    public Object SpriteLevel19$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6219); }
+    public Object SpriteLevel20$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6220); }
+    public Object SpriteLevel21$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6221); }
+    public Object SpriteLevel22$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6222); }
+    public Object SpriteLevel23$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6223); }
+    public Object SpriteLevel24$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6224); }
+    public Object SpriteLevel25$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6225); }
+    public Object SpriteLevel26$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6226); }
+    public Object SpriteLevel27$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6227); }
+    public Object SpriteLevel28$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6228); }
+    public Object SpriteLevel29$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6229); }
+    public Object SpriteLevel30$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6230); }
+    public Object SpriteLevel31$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6231); }
+    public Object SpriteLevel32$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6232); }
+    public Object SpriteLevel33$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6233); }
+    public Object SpriteLevel34$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6234); }
+    public Object SpriteLevel35$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6235); }
+    public Object SpriteLevel36$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6236); }
+    public Object SpriteLevel37$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6237); }
+    public Object SpriteLevel38$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6238); }
+    public Object SpriteLevel39$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6239); }
+    public Object SpriteLevel40$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6240); }
+    public Object SpriteLevel41$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6241); }
+    public Object SpriteLevel42$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6242); }
+    public Object SpriteLevel43$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6243); }
+    public Object SpriteLevel44$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6244); }
+    public Object SpriteLevel45$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6245); }
+    public Object SpriteLevel46$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6246); }
+    public Object SpriteLevel47$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6247); }
+    public Object SpriteLevel48$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6248); }
+    public Object SpriteLevel49$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6249); }
+    public Object SpriteLevel50$TouchUp(Object $x, Object $y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6250); }
+
+    public Object PlayerInicioNivel$Completed() throws Throwable {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Juego", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6280, "open another screen with start value");
+    }
+
+    // Event handlers of the player account, the ranking, the notices and the e-mail (jobs M5-M9).
+    public Object ButtonNuevoReg$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6102));
+    }
+
+    public Object Text_BoxVerifyPasword$OnTextChanged() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit7002, Lit6122, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5847, Lit6122), runtime.getProperty$1(Lit7001, Lit6122)), Lit7027, "=") != Boolean.FALSE ? "Las contraseñas coinciden" : "Las contraseñas no coinciden", Lit5674);
+    }
+
+    // A name and two matching passwords store the player; the timer chain then shows the main
+    // panel.
+    public Object ButtonDone$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7000, Lit6122), ""), Lit7020, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1("Escribe tu nombre"), Lit7021);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7001, Lit6122), runtime.getProperty$1(Lit5847, Lit6122)), Lit7022, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1("Las contraseñas no coinciden"), Lit7023);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6131, runtime.getProperty$1(Lit7000, Lit6122));
+        runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Nombre", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7024);
+        runtime.callComponentMethod(Lit5979, Lit7008, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), "/Clave"), Lit7025, "join"), runtime.getProperty$1(Lit7001, Lit6122)), Lit7026);
+        return runtime.setAndCoerceProperty$Ex(Lit5988, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ClockRegistro$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5988, Lit6121, Boolean.FALSE, Lit6120);
+        runtime.setAndCoerceProperty$Ex(Lit6115, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+        return runtime.setAndCoerceProperty$Ex(Lit5976, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ClockRetardoTrasReg$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5976, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.setAndCoerceProperty$Ex(Lit5996, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object Clock4NuevoRegistro$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5996, Lit6121, Boolean.FALSE, Lit6120);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    public Object ButtonSaltar$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6131, "Invitado");
+        runtime.setAndCoerceProperty$Ex(Lit6115, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    public Object ButtonEditDone$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6131, runtime.getProperty$1(Lit7003, Lit6122));
+        runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Nombre", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7028);
+        return runtime.setAndCoerceProperty$Ex(Lit6115, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+    }
+
+    public Object ButtonCierraDAta$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
+    }
+
+    public Object ButtonHisto$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6108));
+        return runtime.callComponentMethod(Lit5979, Lit6125, LList.list2("Ranking", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7029);
+    }
+
+    // The ranking: a list of player records [avatar, position, name, rank, points]. Menu$frame3's
+    // for-each procedures run over it in source order; proc$Fn2087 (lambda2088proc) adds one
+    // list-view item per record whose position is not "".
+    public Object Firebase_Database1$GotValue(Object $tag, Object $value) throws Throwable {
+        Menu$frame3 $heapFrame = new Menu$frame3();
+        $heapFrame.$NombreEnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$Avatar = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$Rango = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$Puntos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$Posicion = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$fas1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$fas2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$contadorelementos = Lit6200;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1327, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1328, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1330, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1334, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1335, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1336, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(new ModuleMethod(this.frame, 2244, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach(new ModuleMethod(this.frame, 2245, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach($heapFrame.proc$Fn2082, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach(new ModuleMethod(this.frame, 2246, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach(new ModuleMethod(this.frame, 2247, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach(new ModuleMethod(this.frame, 2248, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach(new ModuleMethod(this.frame, 2249, Lit5670, 4097), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach($heapFrame.proc$Fn2087, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        runtime.yailForEach($heapFrame.proc$Fn2088, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+        return runtime.yailForEach($heapFrame.proc$Fn2089, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7012), " is not bound in the current context"}), "Unbound Variable") : $value);
+    }
+
+    public Object ClockStorage$Timer() throws Throwable {
+        return runtime.callComponentMethod(Lit5979, Lit7008, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6135, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7030);
+    }
+
+    // Assumed order of the arguments: index, image, title, subtitle.
+    public Object List_View_Image_and_Text3$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
+        return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1($arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7015), " is not bound in the current context"}), "Unbound Variable") : $arg3), Lit7031);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        return runtime.callComponentMethod(Lit5981, Lit7010, LList.Empty, LList.Empty);
+    }
+
+    public Object Clock2$Timer() throws Throwable {
+        return runtime.callComponentMethod(Lit5983, Lit7010, LList.Empty, LList.Empty);
+    }
+
+    public Object ClockVA$Timer() throws Throwable {
+        return runtime.callComponentMethod(Lit5985, Lit7010, LList.Empty, LList.Empty);
+    }
+
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7013), " is not bound in the current context"}), "Unbound Variable") : $responseCode, Lit7016), Lit7032, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7004, Lit6122, $responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7014), " is not bound in the current context"}), "Unbound Variable") : $responseContent, Lit5674) : Values.empty;
+    }
+
+    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7013), " is not bound in the current context"}), "Unbound Variable") : $responseCode, Lit7016), Lit7033, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7004, Lit6122, $responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7014), " is not bound in the current context"}), "Unbound Variable") : $responseContent, Lit5674) : Values.empty;
+    }
+
+    public Object WebNotice$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7013), " is not bound in the current context"}), "Unbound Variable") : $responseCode, Lit7016), Lit7034, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7004, Lit6122, $responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7014), " is not bound in the current context"}), "Unbound Variable") : $responseContent, Lit5674) : Values.empty;
+    }
+
+    public Object Text_BoxContenido$OnTextChanged() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5851, Lit7007, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5850, Lit6122), ""), Lit7035, "="), Lit6120);
+    }
+
+    public Object ButtonSendEmail$Click() throws Throwable {
+        return runtime.callComponentMethod(Lit7006, Lit7011, LList.list2("Arkabloide 2", runtime.getProperty$1(Lit5850, Lit6122)), Lit7036);
+    }
+
     // Event handlers dispatched by Menu$frame. Their bodies are not in the source and no job reaches
     // them yet.
-    public Object Menu$Initialize() { return Values.empty; }
-    public Object Menu$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) { return Values.empty; }
-    public Object Menu$BackPressed() { return Values.empty; }
     public Object ButtonAvF5$Click() { return Values.empty; }
     public Object ButtonAvF7$Click() { return Values.empty; }
     public Object ButtonAvF6$Click() { return Values.empty; }
@@ -1252,16 +1751,7 @@ public class Menu extends Form {
     public Object ButtonAvF2$Click() { return Values.empty; }
     public Object ButtonAvF3$Click() { return Values.empty; }
     public Object ButtonAvF4$Click() { return Values.empty; }
-    public Object ButtonNuevoReg$Click() { return Values.empty; }
-    public Object ButtonSaltar$Click() { return Values.empty; }
-    public Object Text_BoxVerifyPasword$OnTextChanged() { return Values.empty; }
-    public Object ButtonDone$Click() { return Values.empty; }
     public Object ButtonMenuLogros$Click() { return Values.empty; }
-    public Object Text_BoxContenido$OnTextChanged() { return Values.empty; }
-    public Object ButtonSendEmail$Click() { return Values.empty; }
-    public Object Button1$Click() { return Values.empty; }
-    public Object ButtonEditDone$Click() { return Values.empty; }
-    public Object ButtonCierraDAta$Click() { return Values.empty; }
     public Object ButtonEfectShop$Click() { return Values.empty; }
     public Object ButtonAvatarShop$Click() { return Values.empty; }
     public Object ButtonMIsCops$Click() { return Values.empty; }
@@ -1311,102 +1801,246 @@ public class Menu extends Form {
     public Object ButtonAVB10$Click() { return Values.empty; }
     public Object ButtonAVB11$Click() { return Values.empty; }
     public Object List_View_Image_and_TextTienda$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) { return Values.empty; }
-    public Object List_View_Image_and_Text3$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) { return Values.empty; }
     public Object Image_SpriteVideo$TouchDown(Object $x, Object $y) { return Values.empty; }
     public Object Image_SpriteVideo$TouchUp(Object $x, Object $y) { return Values.empty; }
     public Object Image_SpriteBank$TouchDown(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel1$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel2$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel3$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel4$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel5$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel6$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel7$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel8$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel9$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel10$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel11$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel12$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel13$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel14$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel15$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel16$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel17$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel18$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel19$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel20$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel21$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel22$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel23$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel24$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel25$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel26$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel27$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel28$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel29$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel30$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel31$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel32$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel33$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel34$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel35$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel36$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel37$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel38$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel39$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel40$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel41$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel42$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel43$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel44$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel45$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel46$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel47$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel48$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel49$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object SpriteLevel50$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Sprite_Mundo1$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Sprite_Mundo2$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Sprite_Mundo5$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Sprite_Mundo4$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Sprite_Mundo3$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object ButtonConf$Click() { return Values.empty; }
-    public Object ButtonNavePartida$Click() { return Values.empty; }
-    public Object ButtonHisto$Click() { return Values.empty; }
-    public Object Clock1$Timer() { return Values.empty; }
     public Object ClockBotonVideo$Timer() { return Values.empty; }
-    public Object Notifier1$AfterChoosing(Object $choice) { return Values.empty; }
-    public Object Text_To_Speech1$AfterSpeaking(Object $result) { return Values.empty; }
-    public Object Clock2$Timer() { return Values.empty; }
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object $itemName) { return Values.empty; }
-    public Object ClockRetardoTrasReg$Timer() { return Values.empty; }
-    public Object ClockVA$Timer() { return Values.empty; }
-    public Object Firebase_Database1$GotValue(Object $tag, Object $value) { return Values.empty; }
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
-    public Object ClockStorage$Timer() { return Values.empty; }
-    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
     public Object ClockMyCops$Timer() { return Values.empty; }
-    public Object WebNotice$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
     public Object ClockMonedas$Timer() { return Values.empty; }
-    public Object ClockZoonBvenida$Timer() { return Values.empty; }
-    public Object ClockRegistro$Timer() { return Values.empty; }
-    public Object ClockPresentacion1$Timer() { return Values.empty; }
-    public Object ClockVueltaInTro$Timer() { return Values.empty; }
     public Object VideoRecompensa$Rewarded(Object $type, Object $amount) { return Values.empty; }
     public Object VideoRecompensa$AdVideoCompleted() { return Values.empty; }
     public Object VideoRecompensa$AdFailedToLoad(Object $errorCode, Object $message) { return Values.empty; }
     public Object Clock3$Timer() { return Values.empty; }
     public Object AdMob_Interstitial1$AdOpened() { return Values.empty; }
     public Object AdMob_Interstitial1$AdLoaded() { return Values.empty; }
-    public Object Clock4NuevoRegistro$Timer() { return Values.empty; }
-    public Object PlayerInicioNivel$Completed() { return Values.empty; }
+
+    // Lambdas of the start, the worlds and levels, the panels and leaving (jobs M1-M4): the
+    // procedures, the for-each and for-range bodies, the globals' initial values and the
+    // components' designer properties, each reached through the selector named with it.
+
+    // For each item of g$Paneles or g$Niveles: hides it. Selector 50, run as proc$Fn3.
+    static Object lambda4proc(Object $item) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : $item, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // For each number of a world's range: shows that level. Selector 51, run as proc$Fn4.
+    static Object lambda5proc(Object $number) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6138, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6148), " is not bound in the current context"}), "Unbound Variable") : $number), Lit6281, "select list item"), Lit6119, Boolean.TRUE, Lit6120);
+    }
+
+    // Initial value of g$PanelActual, selector 63.
+    static Object lambda16() throws Throwable {
+        return runtime.lookupInCurrentFormEnvironment(Lit6101);
+    }
+
+    // Initial value of g$Nombre, selector 65.
+    static Object lambda17() throws Throwable {
+        return "";
+    }
+
+    // Initial value of g$Monedas, selector 64.
+    static Object lambda18() throws Throwable {
+        return Lit6200;
+    }
+
+    // Initial value of g$Avatar, selector 66.
+    static Object lambda19() throws Throwable {
+        return "avatar1.png";
+    }
+
+    // Initial value of g$NivelDesbloqueado, selector 67.
+    static Object lambda20() throws Throwable {
+        return Lit6201;
+    }
+
+    // Initial value of g$Puntos, selector 68.
+    static Object lambda21() throws Throwable {
+        return Lit6200;
+    }
+
+    // Initial value of g$NivelElegido, selector 70.
+    static Object lambda22() throws Throwable {
+        return Lit6201;
+    }
+
+    // Initial value of g$Paneles, selector 69.
+    static Object lambda23() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit6101), runtime.lookupInCurrentFormEnvironment(Lit6102), runtime.lookupInCurrentFormEnvironment(Lit6103), runtime.lookupInCurrentFormEnvironment(Lit6104), runtime.lookupInCurrentFormEnvironment(Lit6105), runtime.lookupInCurrentFormEnvironment(Lit6106), runtime.lookupInCurrentFormEnvironment(Lit6107), runtime.lookupInCurrentFormEnvironment(Lit6108), runtime.lookupInCurrentFormEnvironment(Lit6109), runtime.lookupInCurrentFormEnvironment(Lit6110), runtime.lookupInCurrentFormEnvironment(Lit6111))), Lit6265, "make a list");
+    }
+
+    // Initial value of g$Niveles, selector 71.
+    static Object lambda24() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit5908), runtime.lookupInCurrentFormEnvironment(Lit5909), runtime.lookupInCurrentFormEnvironment(Lit5910), runtime.lookupInCurrentFormEnvironment(Lit5911), runtime.lookupInCurrentFormEnvironment(Lit5912), runtime.lookupInCurrentFormEnvironment(Lit5913), runtime.lookupInCurrentFormEnvironment(Lit5914), runtime.lookupInCurrentFormEnvironment(Lit5915), runtime.lookupInCurrentFormEnvironment(Lit5916), runtime.lookupInCurrentFormEnvironment(Lit5917), runtime.lookupInCurrentFormEnvironment(Lit5918), runtime.lookupInCurrentFormEnvironment(Lit5919), runtime.lookupInCurrentFormEnvironment(Lit5920), runtime.lookupInCurrentFormEnvironment(Lit5921), runtime.lookupInCurrentFormEnvironment(Lit5922), runtime.lookupInCurrentFormEnvironment(Lit5923), runtime.lookupInCurrentFormEnvironment(Lit5924), runtime.lookupInCurrentFormEnvironment(Lit5925), runtime.lookupInCurrentFormEnvironment(Lit5926), runtime.lookupInCurrentFormEnvironment(Lit5927), runtime.lookupInCurrentFormEnvironment(Lit5928), runtime.lookupInCurrentFormEnvironment(Lit5929), runtime.lookupInCurrentFormEnvironment(Lit5930), runtime.lookupInCurrentFormEnvironment(Lit5931), runtime.lookupInCurrentFormEnvironment(Lit5932), runtime.lookupInCurrentFormEnvironment(Lit5933), runtime.lookupInCurrentFormEnvironment(Lit5934), runtime.lookupInCurrentFormEnvironment(Lit5935), runtime.lookupInCurrentFormEnvironment(Lit5936), runtime.lookupInCurrentFormEnvironment(Lit5937), runtime.lookupInCurrentFormEnvironment(Lit5938), runtime.lookupInCurrentFormEnvironment(Lit5939), runtime.lookupInCurrentFormEnvironment(Lit5940), runtime.lookupInCurrentFormEnvironment(Lit5941), runtime.lookupInCurrentFormEnvironment(Lit5942), runtime.lookupInCurrentFormEnvironment(Lit5943), runtime.lookupInCurrentFormEnvironment(Lit5944), runtime.lookupInCurrentFormEnvironment(Lit5945), runtime.lookupInCurrentFormEnvironment(Lit5946), runtime.lookupInCurrentFormEnvironment(Lit5947), runtime.lookupInCurrentFormEnvironment(Lit5948), runtime.lookupInCurrentFormEnvironment(Lit5949), runtime.lookupInCurrentFormEnvironment(Lit5950), runtime.lookupInCurrentFormEnvironment(Lit5951), runtime.lookupInCurrentFormEnvironment(Lit5952), runtime.lookupInCurrentFormEnvironment(Lit5953), runtime.lookupInCurrentFormEnvironment(Lit5954), runtime.lookupInCurrentFormEnvironment(Lit5955), runtime.lookupInCurrentFormEnvironment(Lit5956), runtime.lookupInCurrentFormEnvironment(Lit5957))), Lit6266, "make a list");
+    }
+
+    // Designer properties of PanelIntro, selector 73.
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6101, Lit6119, Boolean.TRUE, Lit6120);
+    }
+
+    // Designer properties of PanelRegistro, selector 72.
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6102, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelPrincipal, selector 74.
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6103, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelMundos, selector 76.
+    static Object lambda28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6104, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelNiveles, selector 75.
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6105, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelConf, selector 77.
+    static Object lambda30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6106, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelDatos, selector 78.
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6107, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelHistorial, selector 81.
+    static Object lambda32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6108, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // p$MostrarPanel(panel), selector 79: hides every panel, shows this one and keeps it in
+    // g$PanelActual.
+    static Object lambda33(Object $panel) throws Throwable {
+        runtime.yailForEach(proc$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6137, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex($panel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6145), " is not bound in the current context"}), "Unbound Variable") : $panel, Lit6119, Boolean.TRUE, Lit6120);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit6130, $panel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6145), " is not bound in the current context"}), "Unbound Variable") : $panel);
+    }
+
+    // p$MostrarMundo(mundo), selector 80: the levels panel, showing only levels 10 mundo - 9 to
+    // 10 mundo.
+    static Object lambda34(Object $mundo) throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6105));
+        runtime.yailForEach(proc$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6138, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForRange(proc$Fn4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit6210, $mundo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6146), " is not bound in the current context"}), "Unbound Variable") : $mundo), Lit6282, "×"), Lit6152), Lit6283, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit6210, $mundo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6146), " is not bound in the current context"}), "Unbound Variable") : $mundo), Lit6284, "×"), Lit6201);
+    }
+
+    // Designer properties of PanelTienda, selector 85.
+    static Object lambda35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6109, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of PanelLogros, selector 84.
+    static Object lambda36() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6110, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // p$ElegirNivel(nivel), selector 82: an unlocked level is kept and plays the start sound, whose end
+    // opens Juego; a locked one is refused.
+    static Object lambda37(Object $nivel) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($nivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6147), " is not bound in the current context"}), "Unbound Variable") : $nivel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6134, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6285, "≤") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6136, $nivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6147), " is not bound in the current context"}), "Unbound Variable") : $nivel);
+            return runtime.callComponentMethod(Lit5998, Lit6126, LList.Empty, LList.Empty);
+        }
+        return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1("Ese nivel aún está bloqueado"), Lit6286);
+    }
+
+    // Designer properties of PanelContacto, selector 86.
+    static Object lambda39() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6111, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ClockPresentacion1, selector 87.
+    static Object lambda40() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5989, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    // Designer properties of ClockZoonBvenida, selector 88.
+    static Object lambda41() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5987, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ClockVueltaInTro, selector 90.
+    static Object lambda42() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5990, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Lambdas of the player account, the ranking, the notices and the e-mail (jobs M5-M9): the
+    // globals' initial values and the components' designer properties.
+
+    // Initial value of g$ListaPuntos, selector 754.
+    static Object lambda700() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$ListaAvatar, selector 756.
+    static Object lambda701() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$ListaRango, selector 757.
+    static Object lambda702() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$ListaRegistros, selector 758.
+    static Object lambda703() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$ListaNombres, selector 759.
+    static Object lambda704() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$ListaDatos, selector 760.
+    static Object lambda705() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Designer properties of ClockRegistro, selector 761.
+    static Object lambda706() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5988, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ClockRetardoTrasReg, selector 762.
+    static Object lambda707() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5976, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of Clock4NuevoRegistro, selector 763.
+    static Object lambda708() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5996, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of Web1, selector 764.
+    static Object lambda709() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5981, Lit7009, "https://example.com/arkabloide/noticia1.txt", Lit5674);
+    }
+
+    // Designer properties of Web2, selector 765.
+    static Object lambda710() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5983, Lit7009, "https://example.com/arkabloide/noticia2.txt", Lit5674);
+    }
+
+    // Designer properties of WebNotice, selector 766.
+    static Object lambda711() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5985, Lit7009, "https://example.com/arkabloide/aviso.txt", Lit5674);
+    }
+
+    // Designer properties of ButtonSendEmail, selector 767.
+    static Object lambda712() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5851, Lit7007, Boolean.FALSE, Lit6120);
+    }
 
     // Lambdas dispatched by Menu$frame. Their bodies are not in the source and no job reaches them
     // (later issues will give some of them real bodies).
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }
-    static Object lambda4proc(Object arg1) { return Values.empty; }
-    static Object lambda5proc(Object arg1) { return Values.empty; }
     static Object lambda6proc(Object arg1) { return Values.empty; }
     static Object lambda7proc(Object arg1) { return Values.empty; }
     static Object lambda8proc(Object arg1) { return Values.empty; }
@@ -1417,33 +2051,7 @@ public class Menu extends Form {
     static Object lambda13proc(Object arg1) { return Values.empty; }
     static Object lambda14proc(Object arg1) { return Values.empty; }
     static Object lambda15proc(Object arg1) { return Values.empty; }
-    static Object lambda16() { return Values.empty; }
-    static Object lambda17() { return Values.empty; }
-    static Object lambda18() { return Values.empty; }
-    static Object lambda19() { return Values.empty; }
-    static Object lambda20() { return Values.empty; }
-    static Object lambda21() { return Values.empty; }
-    static Object lambda22() { return Values.empty; }
-    static Object lambda23() { return Values.empty; }
-    static Object lambda24() { return Values.empty; }
-    static Object lambda25() { return Values.empty; }
-    static Object lambda26() { return Values.empty; }
-    static Object lambda27() { return Values.empty; }
-    static Object lambda28() { return Values.empty; }
-    static Object lambda29() { return Values.empty; }
-    static Object lambda30() { return Values.empty; }
-    static Object lambda31() { return Values.empty; }
-    static Object lambda32() { return Values.empty; }
-    static Object lambda33(Object arg1) { return Values.empty; }
-    static Object lambda34(Object arg1) { return Values.empty; }
-    static Object lambda35() { return Values.empty; }
-    static Object lambda36() { return Values.empty; }
-    static Object lambda37(Object arg1) { return Values.empty; }
     static Object lambda38(Object arg1) { return Values.empty; }
-    static Object lambda39() { return Values.empty; }
-    static Object lambda40() { return Values.empty; }
-    static Object lambda41() { return Values.empty; }
-    static Object lambda42() { return Values.empty; }
     static Object lambda43() { return Values.empty; }
     static Object lambda44() { return Values.empty; }
     static Object lambda45() { return Values.empty; }
@@ -2093,19 +2701,6 @@ public class Menu extends Form {
     static Object lambda697() { return Values.empty; }
     static Object lambda698() { return Values.empty; }
     static Object lambda699() { return Values.empty; }
-    static Object lambda700() { return Values.empty; }
-    static Object lambda701() { return Values.empty; }
-    static Object lambda702() { return Values.empty; }
-    static Object lambda703() { return Values.empty; }
-    static Object lambda704() { return Values.empty; }
-    static Object lambda705() { return Values.empty; }
-    static Object lambda706() { return Values.empty; }
-    static Object lambda707() { return Values.empty; }
-    static Object lambda708() { return Values.empty; }
-    static Object lambda709() { return Values.empty; }
-    static Object lambda710() { return Values.empty; }
-    static Object lambda711() { return Values.empty; }
-    static Object lambda712() { return Values.empty; }
     static Object lambda713() { return Values.empty; }
     static Object lambda714() { return Values.empty; }
     static Object lambda715() { return Values.empty; }
