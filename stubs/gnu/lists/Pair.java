@@ -7,10 +7,6 @@ public class Pair extends LList {
 
     public Pair(Object car, Object cdr) { this.car = car; this.cdr = cdr; }
 
-    public Object getCar() { return car; }
-    public Object getCdr() { return cdr; }
-    public void setCdr(Object cdr) { this.cdr = cdr; }
-
     @Override
     public String toString() { return toList(this).toString(); }
 }

@@ -13,7 +13,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,7 +36,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 12, "open-another-screen", 4097);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 13, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 14, "get-start-value", 0);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 15, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 16, "close-application", 0);
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 17, "is-number?", 4097);
 
@@ -62,7 +60,6 @@ public class runtime extends ModuleBody {
             case 12: Form.openScreen(a[0].toString(), ""); return Values.empty;
             case 13: Form.openScreen(a[0].toString(), a[1]); return Values.empty;
             case 14: return Form.activeForm.startValue;
-            case 15: Form.closeScreen(); return Values.empty;
             case 16: Form.closeApplication(); return Values.empty;
             case 17: return toNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE;
             default: return super.applyN(m, a);

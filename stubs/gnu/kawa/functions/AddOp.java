@@ -1,4 +1,4 @@
-// Replaces the called part of Kawa 1.x: Scheme's +.
+// Replaces the called part of Kawa 1.x: Scheme's + and -.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -10,6 +10,14 @@ public class AddOp {
             Number sum = 0;
             for (Object a : args) sum = exact(sum, (Number) a) ? (Number) (sum.longValue() + ((Number) a).longValue()) : (Number) (sum.doubleValue() + ((Number) a).doubleValue());
             return sum;
+        }
+    };
+    public static final Procedure $Mn = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Number difference = (Number) args[0];
+            for (int i = 1; i < args.length; i++) difference = exact(difference, (Number) args[i]) ? (Number) (difference.longValue() - ((Number) args[i]).longValue()) : (Number) (difference.doubleValue() - ((Number) args[i]).doubleValue());
+            return difference;
         }
     };
 

@@ -25,7 +25,6 @@ public class ConsoleHost {
     public static void run(String screen, Reader input) throws Exception {
         Form.activeForm = null;
         Form.closed = false;
-        Form.screens.clear();
         Form.openScreen(screen, "");
         BufferedReader in = new BufferedReader(input);
         for (String line; !Form.closed && (line = in.readLine()) != null; ) {

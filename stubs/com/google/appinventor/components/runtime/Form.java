@@ -9,9 +9,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
 import java.io.PrintStream;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -22,7 +20,6 @@ public class Form extends StandInComponent {
     public static Form activeForm;
     public static PrintStream out = System.out;
     public static boolean closed;
-    static final Deque<Form> screens = new ArrayDeque<>();
 
     public final Map<Symbol, Object> formEnvironment = new HashMap<>();
     public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -44,18 +41,10 @@ public class Form extends StandInComponent {
         Form f = (Form) Class.forName(pkg + "." + screen).getConstructor().newInstance();
         out.println("screen " + screen + (startValue.equals("") ? "" : " (start value " + runtime.getDisplayRepresentation(startValue) + ")"));
         f.startValue = startValue;
-        screens.push(f);
         activeForm = f;
         f.$define();
         f.create();
         return f;
-    }
-
-    public static void closeScreen() {
-        screens.pop();
-        activeForm = screens.peek();
-        if (activeForm == null) closeApplication();
-        else out.println("screen " + activeForm.name);
     }
 
     public static void closeApplication() {

@@ -612,6 +612,78 @@ public class Menu extends Form {
     static final Pair Lit7034 = LList.list2(Lit5672, Lit5672);
     static final Pair Lit7035 = LList.list2(Lit5672, Lit5672);
     static final Pair Lit7036 = LList.list2(Lit5674, Lit5674);
+    // Shop, avatars, trophies and ads (jobs M10-M12): their components, globals, procedures, property
+    // and method names, local names, prices and argument-type lists.
+    static final SimpleSymbol Lit8000 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+    static final SimpleSymbol Lit8001 = (SimpleSymbol) new SimpleSymbol("ArregloAvatares").readResolve();
+    static final SimpleSymbol Lit8002 = (SimpleSymbol) new SimpleSymbol("ArregloEfectos").readResolve();
+    static final SimpleSymbol Lit8003 = (SimpleSymbol) new SimpleSymbol("ArregloAvFree").readResolve();
+    static final SimpleSymbol Lit8004 = (SimpleSymbol) new SimpleSymbol("ArregloAv3000").readResolve();
+    static final SimpleSymbol Lit8005 = (SimpleSymbol) new SimpleSymbol("ArregloAv5000").readResolve();
+    static final SimpleSymbol Lit8006 = (SimpleSymbol) new SimpleSymbol("ArregloAv7500").readResolve();
+    static final SimpleSymbol Lit8007 = (SimpleSymbol) new SimpleSymbol("ArregloAvB").readResolve();
+    static final SimpleSymbol Lit8008 = (SimpleSymbol) new SimpleSymbol("LabelTrofeos").readResolve();
+    static final SimpleSymbol Lit8009 = (SimpleSymbol) new SimpleSymbol("LabelMisMonedas").readResolve();
+    static final SimpleSymbol Lit8010 = (SimpleSymbol) new SimpleSymbol("LabelLogros").readResolve();
+    static final SimpleSymbol Lit8011 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+    static final SimpleSymbol Lit8012 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+    static final SimpleSymbol Lit8013 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+    static final SimpleSymbol Lit8020 = (SimpleSymbol) new SimpleSymbol("g$AvataresComprados").readResolve();
+    static final SimpleSymbol Lit8021 = (SimpleSymbol) new SimpleSymbol("g$EfectosComprados").readResolve();
+    static final SimpleSymbol Lit8022 = (SimpleSymbol) new SimpleSymbol("g$PrecioF").readResolve();
+    static final SimpleSymbol Lit8023 = (SimpleSymbol) new SimpleSymbol("g$PrecioP").readResolve();
+    static final SimpleSymbol Lit8024 = (SimpleSymbol) new SimpleSymbol("g$PrecioPP").readResolve();
+    static final SimpleSymbol Lit8025 = (SimpleSymbol) new SimpleSymbol("g$PrecioPPP").readResolve();
+    static final SimpleSymbol Lit8026 = (SimpleSymbol) new SimpleSymbol("g$PrecioB").readResolve();
+    static final SimpleSymbol Lit8027 = (SimpleSymbol) new SimpleSymbol("g$GruposAvatar").readResolve();
+    static final SimpleSymbol Lit8028 = (SimpleSymbol) new SimpleSymbol("g$PreciosEfectos").readResolve();
+    static final SimpleSymbol Lit8029 = (SimpleSymbol) new SimpleSymbol("g$VideoDisponible").readResolve();
+    static final SimpleSymbol Lit8030 = (SimpleSymbol) new SimpleSymbol("g$VideoTocado").readResolve();
+    static final SimpleSymbol Lit8031 = (SimpleSymbol) new SimpleSymbol("p$Pagar").readResolve();
+    static final SimpleSymbol Lit8032 = (SimpleSymbol) new SimpleSymbol("p$MostrarGrupo").readResolve();
+    static final SimpleSymbol Lit8033 = (SimpleSymbol) new SimpleSymbol("p$ComprarAvatar").readResolve();
+    static final SimpleSymbol Lit8034 = (SimpleSymbol) new SimpleSymbol("$precio").readResolve();
+    static final SimpleSymbol Lit8035 = (SimpleSymbol) new SimpleSymbol("$grupo").readResolve();
+    static final SimpleSymbol Lit8036 = (SimpleSymbol) new SimpleSymbol("$avatar").readResolve();
+    static final SimpleSymbol Lit8037 = (SimpleSymbol) new SimpleSymbol("$boton").readResolve();
+    static final SimpleSymbol Lit8038 = (SimpleSymbol) new SimpleSymbol("$amount").readResolve();
+    static final SimpleSymbol Lit8039 = (SimpleSymbol) new SimpleSymbol("$arg1").readResolve();
+    static final Integer Lit8040 = Integer.valueOf(500);
+    static final Integer Lit8041 = Integer.valueOf(1000);
+    static final Integer Lit8042 = Integer.valueOf(2000);
+    static final Integer Lit8043 = Integer.valueOf(3000);
+    static final Integer Lit8044 = Integer.valueOf(5000);
+    static final Integer Lit8045 = Integer.valueOf(7500);
+    static final Integer Lit8046 = Integer.valueOf(10000);
+    static final Pair Lit8050 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8051 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8052 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8053 = LList.list2(Lit5672, Lit5671);
+    static final Pair Lit8054 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8055 = LList.list1(Lit5674);
+    static final Pair Lit8056 = LList.list2(Lit5671, Lit5672);
+    static final Pair Lit8057 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8058 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8059 = LList.list4(Lit5672, Lit5672, Lit5672, Lit5672);
+    static final Pair Lit8060 = LList.list3(Lit5672, Lit5672, Lit5672);
+    static final Pair Lit8061 = LList.list2(Lit5672, Lit5671);
+    static final Pair Lit8062 = LList.list2(Lit5671, Lit5673);
+    static final Pair Lit8063 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8064 = LList.list2(Lit5671, Lit5673);
+    static final Pair Lit8065 = LList.list2(Lit5671, Lit5672);
+    static final Pair Lit8066 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8067 = LList.list1(Lit5674);
+    static final Pair Lit8068 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8069 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8070 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8071 = LList.list2(Lit5674, Lit5674);
+    static final Pair Lit8072 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8073 = LList.list3(Lit5674, Lit5674, Lit5674);
+    static final Pair Lit8074 = LList.list2(Lit5673, Lit5673);
+    static final Pair Lit8075 = LList.list2(Lit5674, Lit5672);
+    static final Pair Lit8076 = LList.list2(Lit5674, Lit5674);
+    static final Pair Lit8077 = LList.list1(Lit5674);
+    static final Pair Lit8078 = LList.list2(Lit5674, Lit5672);
     // The for-each body that hides a panel or a level, and the for-range body that shows a level.
     // Both run static lambdas only, so their frame needs no Menu.
     static final ModuleMethod proc$Fn3 = new ModuleMethod(new Menu$frame(), 50, Lit5670, 4097);
@@ -959,6 +1031,16 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit6100, Lit6109, new ModuleMethod(this.frame, 85, null, 0));
         addToComponents(Lit5834, Lit6100, Lit6110, new ModuleMethod(this.frame, 84, null, 0));
         addToComponents(Lit5834, Lit6100, Lit6111, new ModuleMethod(this.frame, 86, null, 0));
+        addToComponents(Lit6109, Lit6100, Lit8001, new ModuleMethod(this.frame, 1866, null, 0));
+        addToComponents(Lit6109, Lit6100, Lit8002, new ModuleMethod(this.frame, 1867, null, 0));
+        addToComponents(Lit8001, Lit8000, Lit8003, null);
+        addToComponents(Lit8001, Lit8000, Lit8004, new ModuleMethod(this.frame, 1868, null, 0));
+        addToComponents(Lit8001, Lit8000, Lit8005, new ModuleMethod(this.frame, 1869, null, 0));
+        addToComponents(Lit8001, Lit8000, Lit8006, new ModuleMethod(this.frame, 1874, null, 0));
+        addToComponents(Lit8001, Lit8000, Lit8007, null);
+        addToComponents(Lit6110, Lit6114, Lit8008, null);
+        addToComponents(Lit6110, Lit6114, Lit8009, null);
+        addToComponents(Lit6110, Lit6114, Lit8010, null);
         addToComponents(Lit6101, Lit6117, Lit6118, null);
         addToComponents(Lit6103, Lit6114, Lit6115, null);
         addToComponents(Lit6103, Lit6114, Lit6116, null);
@@ -969,14 +1051,14 @@ public class Menu extends Form {
         addToComponents(Lit6103, Lit6114, Lit7004, null);
         addToComponents(Lit5834, Lit7005, Lit7006, null);
         addToComponents(Lit5834, Lit6112, Lit6113, null);
-        addToComponents(Lit5834, Lit5835, Lit5836, null);
-        addToComponents(Lit5834, Lit5835, Lit5837, null);
-        addToComponents(Lit5834, Lit5835, Lit5838, null);
-        addToComponents(Lit5834, Lit5835, Lit5839, null);
-        addToComponents(Lit5834, Lit5835, Lit5840, null);
-        addToComponents(Lit5834, Lit5835, Lit5841, null);
-        addToComponents(Lit5834, Lit5835, Lit5842, null);
-        addToComponents(Lit5834, Lit5835, Lit5843, null);
+        addToComponents(Lit8003, Lit5835, Lit5836, null);
+        addToComponents(Lit8003, Lit5835, Lit5837, null);
+        addToComponents(Lit8003, Lit5835, Lit5838, null);
+        addToComponents(Lit8003, Lit5835, Lit5839, null);
+        addToComponents(Lit8003, Lit5835, Lit5840, null);
+        addToComponents(Lit8003, Lit5835, Lit5841, null);
+        addToComponents(Lit8003, Lit5835, Lit5842, null);
+        addToComponents(Lit8003, Lit5835, Lit5843, null);
         addToComponents(Lit5834, Lit5835, Lit5844, null);
         addToComponents(Lit5834, Lit5835, Lit5845, null);
         addToComponents(Lit5834, Lit5846, Lit5847, null);
@@ -990,52 +1072,52 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit5835, Lit5855, null);
         addToComponents(Lit5834, Lit5835, Lit5856, null);
         addToComponents(Lit5834, Lit5835, Lit5857, null);
-        addToComponents(Lit5834, Lit5835, Lit5858, null);
-        addToComponents(Lit5834, Lit5835, Lit5859, null);
-        addToComponents(Lit5834, Lit5835, Lit5860, null);
-        addToComponents(Lit5834, Lit5835, Lit5861, null);
-        addToComponents(Lit5834, Lit5835, Lit5862, null);
-        addToComponents(Lit5834, Lit5835, Lit5863, null);
-        addToComponents(Lit5834, Lit5835, Lit5864, null);
-        addToComponents(Lit5834, Lit5835, Lit5865, null);
-        addToComponents(Lit5834, Lit5835, Lit5866, null);
-        addToComponents(Lit5834, Lit5835, Lit5867, null);
-        addToComponents(Lit5834, Lit5835, Lit5868, null);
-        addToComponents(Lit5834, Lit5835, Lit5869, null);
-        addToComponents(Lit5834, Lit5835, Lit5870, null);
-        addToComponents(Lit5834, Lit5835, Lit5871, null);
-        addToComponents(Lit5834, Lit5835, Lit5872, null);
-        addToComponents(Lit5834, Lit5835, Lit5873, null);
-        addToComponents(Lit5834, Lit5835, Lit5874, null);
-        addToComponents(Lit5834, Lit5835, Lit5875, null);
-        addToComponents(Lit5834, Lit5835, Lit5876, null);
-        addToComponents(Lit5834, Lit5835, Lit5877, null);
-        addToComponents(Lit5834, Lit5835, Lit5878, null);
-        addToComponents(Lit5834, Lit5835, Lit5879, null);
-        addToComponents(Lit5834, Lit5835, Lit5880, null);
-        addToComponents(Lit5834, Lit5835, Lit5881, null);
-        addToComponents(Lit5834, Lit5835, Lit5882, null);
-        addToComponents(Lit5834, Lit5835, Lit5883, null);
-        addToComponents(Lit5834, Lit5835, Lit5884, null);
-        addToComponents(Lit5834, Lit5835, Lit5885, null);
-        addToComponents(Lit5834, Lit5835, Lit5886, null);
-        addToComponents(Lit5834, Lit5835, Lit5887, null);
-        addToComponents(Lit5834, Lit5835, Lit5888, null);
-        addToComponents(Lit5834, Lit5835, Lit5889, null);
-        addToComponents(Lit5834, Lit5835, Lit5890, null);
-        addToComponents(Lit5834, Lit5835, Lit5891, null);
-        addToComponents(Lit5834, Lit5835, Lit5892, null);
-        addToComponents(Lit5834, Lit5835, Lit5893, null);
-        addToComponents(Lit5834, Lit5835, Lit5894, null);
-        addToComponents(Lit5834, Lit5835, Lit5895, null);
-        addToComponents(Lit5834, Lit5835, Lit5896, null);
-        addToComponents(Lit5834, Lit5835, Lit5897, null);
-        addToComponents(Lit5834, Lit5835, Lit5898, null);
-        addToComponents(Lit5834, Lit5835, Lit5899, null);
-        addToComponents(Lit5834, Lit5835, Lit5900, null);
-        addToComponents(Lit5834, Lit5835, Lit5901, null);
-        addToComponents(Lit5834, Lit5835, Lit5902, null);
-        addToComponents(Lit5834, Lit5903, Lit5904, null);
+        addToComponents(Lit8001, Lit5835, Lit5858, null);
+        addToComponents(Lit8001, Lit5835, Lit5859, null);
+        addToComponents(Lit8001, Lit5835, Lit5860, null);
+        addToComponents(Lit8001, Lit5835, Lit5861, null);
+        addToComponents(Lit8004, Lit5835, Lit5862, null);
+        addToComponents(Lit8004, Lit5835, Lit5863, null);
+        addToComponents(Lit8004, Lit5835, Lit5864, null);
+        addToComponents(Lit8004, Lit5835, Lit5865, null);
+        addToComponents(Lit8004, Lit5835, Lit5866, null);
+        addToComponents(Lit8004, Lit5835, Lit5867, null);
+        addToComponents(Lit8004, Lit5835, Lit5868, null);
+        addToComponents(Lit8004, Lit5835, Lit5869, null);
+        addToComponents(Lit8004, Lit5835, Lit5870, null);
+        addToComponents(Lit8004, Lit5835, Lit5871, null);
+        addToComponents(Lit8005, Lit5835, Lit5872, null);
+        addToComponents(Lit8005, Lit5835, Lit5873, null);
+        addToComponents(Lit8005, Lit5835, Lit5874, null);
+        addToComponents(Lit8005, Lit5835, Lit5875, null);
+        addToComponents(Lit8005, Lit5835, Lit5876, null);
+        addToComponents(Lit8005, Lit5835, Lit5877, null);
+        addToComponents(Lit8005, Lit5835, Lit5878, null);
+        addToComponents(Lit8005, Lit5835, Lit5879, null);
+        addToComponents(Lit8005, Lit5835, Lit5880, null);
+        addToComponents(Lit8005, Lit5835, Lit5881, null);
+        addToComponents(Lit8006, Lit5835, Lit5882, null);
+        addToComponents(Lit8006, Lit5835, Lit5883, null);
+        addToComponents(Lit8006, Lit5835, Lit5884, null);
+        addToComponents(Lit8006, Lit5835, Lit5885, null);
+        addToComponents(Lit8006, Lit5835, Lit5886, null);
+        addToComponents(Lit8006, Lit5835, Lit5887, null);
+        addToComponents(Lit8006, Lit5835, Lit5888, null);
+        addToComponents(Lit8006, Lit5835, Lit5889, null);
+        addToComponents(Lit8006, Lit5835, Lit5890, null);
+        addToComponents(Lit8006, Lit5835, Lit5891, null);
+        addToComponents(Lit8007, Lit5835, Lit5892, null);
+        addToComponents(Lit8007, Lit5835, Lit5893, null);
+        addToComponents(Lit8007, Lit5835, Lit5894, null);
+        addToComponents(Lit8007, Lit5835, Lit5895, null);
+        addToComponents(Lit8007, Lit5835, Lit5896, null);
+        addToComponents(Lit8007, Lit5835, Lit5897, null);
+        addToComponents(Lit8007, Lit5835, Lit5898, null);
+        addToComponents(Lit8007, Lit5835, Lit5899, null);
+        addToComponents(Lit8007, Lit5835, Lit5900, null);
+        addToComponents(Lit8007, Lit5835, Lit5901, null);
+        addToComponents(Lit8007, Lit5835, Lit5902, null);
+        addToComponents(Lit8002, Lit5903, Lit5904, null);
         addToComponents(Lit5834, Lit5903, Lit5303, null);
         addToComponents(Lit5834, Lit5905, Lit5906, null);
         addToComponents(Lit5834, Lit5905, Lit5907, null);
@@ -1098,7 +1180,7 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit5835, Lit5964, null);
         addToComponents(Lit5834, Lit5835, Lit5965, null);
         addToComponents(Lit5834, Lit5966, Lit5967, null);
-        addToComponents(Lit5834, Lit5966, Lit5968, null);
+        addToComponents(Lit5834, Lit5966, Lit5968, new ModuleMethod(this.frame, 2187, null, 0));
         addToComponents(Lit5834, Lit5969, Lit5970, null);
         addToComponents(Lit5834, Lit5971, Lit5972, null);
         addToComponents(Lit5834, Lit5966, Lit5973, null);
@@ -1109,9 +1191,9 @@ public class Menu extends Form {
         addToComponents(Lit5834, Lit5980, Lit5981, new ModuleMethod(this.frame, 764, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5982, null);
         addToComponents(Lit5834, Lit5980, Lit5983, new ModuleMethod(this.frame, 765, null, 0));
-        addToComponents(Lit5834, Lit5966, Lit5984, null);
+        addToComponents(Lit5834, Lit5966, Lit5984, new ModuleMethod(this.frame, 2256, null, 0));
         addToComponents(Lit5834, Lit5980, Lit5985, new ModuleMethod(this.frame, 766, null, 0));
-        addToComponents(Lit5834, Lit5966, Lit5986, null);
+        addToComponents(Lit5834, Lit5966, Lit5986, new ModuleMethod(this.frame, 2267, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5987, new ModuleMethod(this.frame, 88, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5988, new ModuleMethod(this.frame, 761, null, 0));
         addToComponents(Lit5834, Lit5966, Lit5989, new ModuleMethod(this.frame, 87, null, 0));
@@ -1139,6 +1221,20 @@ public class Menu extends Form {
         addToGlobalVarEnvironment(Lit6140, new ModuleMethod(this.frame, 79, Lit6140, 4097));
         addToGlobalVarEnvironment(Lit6141, new ModuleMethod(this.frame, 80, Lit6141, 4097));
         addToGlobalVarEnvironment(Lit6142, new ModuleMethod(this.frame, 82, Lit6142, 4097));
+        addToGlobalVars(Lit8020, new ModuleMethod(this.frame, 1870, null, 0));
+        addToGlobalVars(Lit8021, new ModuleMethod(this.frame, 1871, null, 0));
+        addToGlobalVars(Lit8028, new ModuleMethod(this.frame, 1872, null, 0));
+        addToGlobalVars(Lit8022, new ModuleMethod(this.frame, 1860, null, 0));
+        addToGlobalVars(Lit8023, new ModuleMethod(this.frame, 1861, null, 0));
+        addToGlobalVars(Lit8024, new ModuleMethod(this.frame, 1862, null, 0));
+        addToGlobalVars(Lit8025, new ModuleMethod(this.frame, 1863, null, 0));
+        addToGlobalVars(Lit8026, new ModuleMethod(this.frame, 1864, null, 0));
+        addToGlobalVars(Lit8027, new ModuleMethod(this.frame, 1865, null, 0));
+        addToGlobalVars(Lit8029, new ModuleMethod(this.frame, 1887, null, 0));
+        addToGlobalVars(Lit8030, new ModuleMethod(this.frame, 1888, null, 0));
+        addToGlobalVarEnvironment(Lit8031, new ModuleMethod(this.frame, 83, Lit8031, 4097));
+        addToGlobalVarEnvironment(Lit8032, new ModuleMethod(this.frame, 105, Lit8032, 4097));
+        addToGlobalVarEnvironment(Lit8033, new ModuleMethod(this.frame, 184, Lit8033, 12291));
         addToFormEnvironment(Lit5675, this.Menu$Initialize);
         addToEvents(Lit5834, Lit5999);
         addToFormEnvironment(Lit5676, this.Menu$ErrorOccurred);
@@ -1466,6 +1562,8 @@ public class Menu extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6133, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Avatar", "avatar1.png"), Lit6262));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6134, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("NivelDesbloqueado", Lit6201), Lit6263));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6135, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Puntos", Lit6200), Lit6264));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8020, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("AvataresComprados", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit8050));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8021, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("EfectosComprados", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit8078));
         runtime.setAndCoerceProperty$Ex(Lit6115, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
         return runtime.setAndCoerceProperty$Ex(Lit6116, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
     }
@@ -1741,78 +1839,168 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit7006, Lit7011, LList.list2("Arkabloide 2", runtime.getProperty$1(Lit5850, Lit6122)), Lit7036);
     }
 
-    // Event handlers dispatched by Menu$frame. Their bodies are not in the source and no job reaches
-    // them yet.
-    public Object ButtonAvF5$Click() { return Values.empty; }
-    public Object ButtonAvF7$Click() { return Values.empty; }
-    public Object ButtonAvF6$Click() { return Values.empty; }
-    public Object ButtonAvF8$Click() { return Values.empty; }
-    public Object ButtonAvF1$Click() { return Values.empty; }
-    public Object ButtonAvF2$Click() { return Values.empty; }
-    public Object ButtonAvF3$Click() { return Values.empty; }
-    public Object ButtonAvF4$Click() { return Values.empty; }
-    public Object ButtonMenuLogros$Click() { return Values.empty; }
-    public Object ButtonEfectShop$Click() { return Values.empty; }
-    public Object ButtonAvatarShop$Click() { return Values.empty; }
-    public Object ButtonMIsCops$Click() { return Values.empty; }
-    public Object ButtonAvFree$Click() { return Values.empty; }
-    public Object ButtonAv3000$Click() { return Values.empty; }
-    public Object ButtonAv5000$Click() { return Values.empty; }
-    public Object ButtonAv7500$Click() { return Values.empty; }
-    public Object ButtonAvP1$Click() { return Values.empty; }
-    public Object ButtonAvP2$Click() { return Values.empty; }
-    public Object ButtonAvP3$Click() { return Values.empty; }
-    public Object ButtonAvP4$Click() { return Values.empty; }
-    public Object ButtonAvP5$Click() { return Values.empty; }
-    public Object ButtonAvP6$Click() { return Values.empty; }
-    public Object ButtonAvP7$Click() { return Values.empty; }
-    public Object ButtonAvP8$Click() { return Values.empty; }
-    public Object ButtonAvP9$Click() { return Values.empty; }
-    public Object ButtonAvP10$Click() { return Values.empty; }
-    public Object ButtonAvPP1$Click() { return Values.empty; }
-    public Object ButtonAvPP2$Click() { return Values.empty; }
-    public Object ButtonAvPP3$Click() { return Values.empty; }
-    public Object ButtonAvPP4$Click() { return Values.empty; }
-    public Object ButtonAvPP5$Click() { return Values.empty; }
-    public Object ButtonAvPP6$Click() { return Values.empty; }
-    public Object ButtonAvPP7$Click() { return Values.empty; }
-    public Object ButtonAvPP8$Click() { return Values.empty; }
-    public Object ButtonAvPP9$Click() { return Values.empty; }
-    public Object ButtonAvPP10$Click() { return Values.empty; }
-    public Object ButtonAvPPP1$Click() { return Values.empty; }
-    public Object ButtonAvPPP2$Click() { return Values.empty; }
-    public Object ButtonAvPPP3$Click() { return Values.empty; }
-    public Object ButtonAVPPP4$Click() { return Values.empty; }
-    public Object ButtonAvPPP5$Click() { return Values.empty; }
-    public Object ButtonAvPPP6$Click() { return Values.empty; }
-    public Object ButtonAvPPP7$Click() { return Values.empty; }
-    public Object ButtonAvPPP8$Click() { return Values.empty; }
-    public Object ButtonAvPPP9$Click() { return Values.empty; }
-    public Object ButtonAvPPP10$Click() { return Values.empty; }
-    public Object ButtonAVB1$Click() { return Values.empty; }
-    public Object ButtonAVB2$Click() { return Values.empty; }
-    public Object ButtonAVB3$Click() { return Values.empty; }
-    public Object BottonAvB4$Click() { return Values.empty; }
-    public Object ButtonAVB5$Click() { return Values.empty; }
-    public Object BottonAvB6$Click() { return Values.empty; }
-    public Object ButtonAVB7$Click() { return Values.empty; }
-    public Object ButtonAVB8$Click() { return Values.empty; }
-    public Object ButtonAVB9$Click() { return Values.empty; }
-    public Object ButtonAVB10$Click() { return Values.empty; }
-    public Object ButtonAVB11$Click() { return Values.empty; }
-    public Object List_View_Image_and_TextTienda$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) { return Values.empty; }
-    public Object Image_SpriteVideo$TouchDown(Object $x, Object $y) { return Values.empty; }
-    public Object Image_SpriteVideo$TouchUp(Object $x, Object $y) { return Values.empty; }
-    public Object Image_SpriteBank$TouchDown(Object $x, Object $y) { return Values.empty; }
-    public Object ClockBotonVideo$Timer() { return Values.empty; }
-    public Object ClockMyCops$Timer() { return Values.empty; }
-    public Object ClockMonedas$Timer() { return Values.empty; }
-    public Object VideoRecompensa$Rewarded(Object $type, Object $amount) { return Values.empty; }
-    public Object VideoRecompensa$AdVideoCompleted() { return Values.empty; }
-    public Object VideoRecompensa$AdFailedToLoad(Object $errorCode, Object $message) { return Values.empty; }
-    public Object Clock3$Timer() { return Values.empty; }
-    public Object AdMob_Interstitial1$AdOpened() { return Values.empty; }
-    public Object AdMob_Interstitial1$AdLoaded() { return Values.empty; }
+    // Event handlers of the shop, the trophies and the ads (jobs M10-M12).
+    public Object ButtonAvatarShop$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6109));
+        runtime.setAndCoerceProperty$Ex(Lit8002, Lit6119, Boolean.FALSE, Lit6120);
+        return runtime.setAndCoerceProperty$Ex(Lit8001, Lit6119, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ButtonEfectShop$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6109));
+        runtime.setAndCoerceProperty$Ex(Lit8001, Lit6119, Boolean.FALSE, Lit6120);
+        return runtime.setAndCoerceProperty$Ex(Lit8002, Lit6119, Boolean.TRUE, Lit6120);
+    }
+
+    // A price button shows the avatars of that price. The B avatars have no price button: their
+    // arrangement stays shown on the avatars page, under the price group shown.
+    public Object ButtonAvFree$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8032, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8003)); }
+    public Object ButtonAv3000$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8032, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8004)); }
+    public Object ButtonAv5000$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8032, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8005)); }
+    public Object ButtonAv7500$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8032, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8006)); }
+
+    // Every avatar button hands its picture, its group's price and itself to p$ComprarAvatar.
+    public Object ButtonAvF5$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF5.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5836)); }
+    public Object ButtonAvF7$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF7.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5837)); }
+    public Object ButtonAvF6$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF6.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5838)); }
+    public Object ButtonAvF8$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF8.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5839)); }
+    public Object ButtonAvF1$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF1.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5840)); }
+    public Object ButtonAvF2$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF2.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5841)); }
+    public Object ButtonAvF3$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF3.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5842)); }
+    public Object ButtonAvF4$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvF4.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8022, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5843)); }
+    public Object ButtonAvP1$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP1.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5862)); }
+    public Object ButtonAvP2$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP2.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5863)); }
+    public Object ButtonAvP3$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP3.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5864)); }
+    public Object ButtonAvP4$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP4.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5865)); }
+    public Object ButtonAvP5$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP5.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5866)); }
+    public Object ButtonAvP6$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP6.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5867)); }
+    public Object ButtonAvP7$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP7.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5868)); }
+    public Object ButtonAvP8$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP8.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5869)); }
+    public Object ButtonAvP9$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP9.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5870)); }
+    public Object ButtonAvP10$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvP10.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5871)); }
+    public Object ButtonAvPP1$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP1.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5872)); }
+    public Object ButtonAvPP2$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP2.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5873)); }
+    public Object ButtonAvPP3$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP3.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5874)); }
+    public Object ButtonAvPP4$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP4.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5875)); }
+    public Object ButtonAvPP5$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP5.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5876)); }
+    public Object ButtonAvPP6$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP6.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5877)); }
+    public Object ButtonAvPP7$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP7.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5878)); }
+    public Object ButtonAvPP8$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP8.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5879)); }
+    public Object ButtonAvPP9$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP9.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5880)); }
+    public Object ButtonAvPP10$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPP10.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5881)); }
+    public Object ButtonAvPPP1$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP1.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5882)); }
+    public Object ButtonAvPPP2$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP2.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5883)); }
+    public Object ButtonAvPPP3$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP3.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5884)); }
+    public Object ButtonAVPPP4$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP4.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5885)); }
+    public Object ButtonAvPPP5$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP5.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5886)); }
+    public Object ButtonAvPPP6$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP6.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5887)); }
+    public Object ButtonAvPPP7$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP7.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5888)); }
+    public Object ButtonAvPPP8$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP8.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5889)); }
+    public Object ButtonAvPPP9$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP9.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5890)); }
+    public Object ButtonAvPPP10$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvPPP10.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8025, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5891)); }
+    public Object ButtonAVB1$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB1.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5892)); }
+    public Object ButtonAVB2$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB2.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5893)); }
+    public Object ButtonAVB3$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB3.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5894)); }
+    public Object BottonAvB4$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB4.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5895)); }
+    public Object ButtonAVB5$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB5.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5896)); }
+    public Object BottonAvB6$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB6.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5897)); }
+    public Object ButtonAVB7$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB7.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5898)); }
+    public Object ButtonAVB8$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB8.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5899)); }
+    public Object ButtonAVB9$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB9.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5900)); }
+    public Object ButtonAVB10$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB10.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5901)); }
+    public Object ButtonAVB11$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB11.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5902)); }
+
+    // Reads $arg1, the index of the effect in the list view (argument order assumed as for
+    // List_View_Image_and_Text3: index, image, title, subtitle); its price is that item of
+    // g$PreciosEfectos. An owned effect is not bought again.
+    public Object List_View_Image_and_TextTienda$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8039), " is not bound in the current context"}), "Unbound Variable") : $arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8021, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8061, "is in list?") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8028, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8039), " is not bound in the current context"}), "Unbound Variable") : $arg1), Lit8062, "select list item")), Lit8063, "≥") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8031, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8028, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8039), " is not bound in the current context"}), "Unbound Variable") : $arg1), Lit8064, "select list item"));
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8021, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8039), " is not bound in the current context"}), "Unbound Variable") : $arg1), Lit8065, "add items to list");
+                return runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("EfectosComprados", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8021, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8066);
+            }
+            return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1("No tienes monedas suficientes"), Lit8067);
+        }
+        return Values.empty;
+    }
+
+    public Object ButtonMIsCops$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6110));
+        return runtime.setAndCoerceProperty$Ex(Lit5984, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    // The trophy from the points: Oro from 5000, Plata from 2000, Bronce from 500, else Ninguno.
+    public Object ClockMyCops$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5984, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.setAndCoerceProperty$Ex(Lit8008, Lit6122, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Trofeo: ", runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8044), Lit8068, "≥") != Boolean.FALSE ? "Oro" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8042), Lit8069, "≥") != Boolean.FALSE ? "Plata" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8040), Lit8070, "≥") != Boolean.FALSE ? "Bronce" : "Ninguno"), Lit8071, "join"), Lit5674);
+    }
+
+    public Object Image_SpriteBank$TouchDown(Object $x, Object $y) throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6110));
+        return runtime.setAndCoerceProperty$Ex(Lit5986, Lit6121, Boolean.TRUE, Lit6120);
+    }
+
+    public Object ClockMonedas$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5986, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.setAndCoerceProperty$Ex(Lit8009, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+    }
+
+    // Achievements from the unlocked level: the levels passed so far, out of 50.
+    public Object ButtonMenuLogros$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6110));
+        return runtime.setAndCoerceProperty$Ex(Lit8010, Lit6122, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Niveles superados: ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6134, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6201), Lit8072, "-"), " de 50"), Lit8073, "join"), Lit5674);
+    }
+
+    // The video button: a touch that starts while it is usable is marked, and its release shows the
+    // rewarded video; the button then waits until ClockBotonVideo or the completed video ends the wait.
+    public Object Image_SpriteVideo$TouchDown(Object $x, Object $y) throws Throwable {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8029, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit8030, Boolean.TRUE) : Values.empty;
+    }
+
+    public Object Image_SpriteVideo$TouchUp(Object $x, Object $y) throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8030, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8030, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8029, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(Lit5968, Lit6121, Boolean.TRUE, Lit6120);
+            return runtime.callComponentMethod(Lit5992, Lit8011, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    public Object ClockBotonVideo$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5968, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8029, Boolean.TRUE);
+    }
+
+    public Object VideoRecompensa$AdVideoCompleted() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5968, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8029, Boolean.TRUE);
+    }
+
+    public Object VideoRecompensa$Rewarded(Object $type, Object $amount) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6132, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), $amount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8038), " is not bound in the current context"}), "Unbound Variable") : $amount), Lit8074, "+"));
+        runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Monedas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8075);
+        return runtime.setAndCoerceProperty$Ex(Lit6116, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+    }
+
+    public Object VideoRecompensa$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
+        return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No se pudo cargar el vídeo: ", $message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit6150), " is not bound in the current context"}), "Unbound Variable") : $message), Lit8076, "join")), Lit8077);
+    }
+
+    public Object Clock3$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5993, Lit6121, Boolean.FALSE, Lit6120);
+        return runtime.callComponentMethod(Lit5995, Lit8013, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+        return runtime.callComponentMethod(Lit5995, Lit8012, LList.Empty, LList.Empty);
+    }
+
+    // The interstitial runs on its own once shown, so nothing follows its opening.
+    public Object AdMob_Interstitial1$AdOpened() throws Throwable {
+        return Values.empty;
+    }
 
     // Lambdas of the start, the worlds and levels, the panels and leaving (jobs M1-M4): the
     // procedures, the for-each and for-range bodies, the globals' initial values and the
@@ -2037,6 +2225,134 @@ public class Menu extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit5851, Lit7007, Boolean.FALSE, Lit6120);
     }
 
+    // Lambdas of the shop, the trophies and the ads (jobs M10-M12): the procedures, the globals'
+    // initial values and the components' designer properties.
+
+    // Initial value of g$PrecioF (the free avatars), selector 1860.
+    static Object lambda1752() throws Throwable {
+        return Lit6200;
+    }
+
+    // Initial value of g$PrecioP, selector 1861.
+    static Object lambda1753() throws Throwable {
+        return Lit8043;
+    }
+
+    // Initial value of g$PrecioPP, selector 1862.
+    static Object lambda1754() throws Throwable {
+        return Lit8044;
+    }
+
+    // Initial value of g$PrecioPPP, selector 1863.
+    static Object lambda1755() throws Throwable {
+        return Lit8045;
+    }
+
+    // Initial value of g$PrecioB, selector 1864.
+    static Object lambda1756() throws Throwable {
+        return Lit8046;
+    }
+
+    // Initial value of g$GruposAvatar, the arrangements a price button switches among, selector 1865.
+    static Object lambda1757() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit8003), runtime.lookupInCurrentFormEnvironment(Lit8004), runtime.lookupInCurrentFormEnvironment(Lit8005), runtime.lookupInCurrentFormEnvironment(Lit8006)), Lit8059, "make a list");
+    }
+
+    // Designer properties of ArregloAvatares, selector 1866.
+    static Object lambda1758() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit8001, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ArregloEfectos, selector 1867.
+    static Object lambda1759() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit8002, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ArregloAv3000, selector 1868.
+    static Object lambda1760() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit8004, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ArregloAv5000, selector 1869.
+    static Object lambda1761() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit8005, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Initial value of g$AvataresComprados, selector 1870.
+    static Object lambda1762() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$EfectosComprados, selector 1871.
+    static Object lambda1763() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Initial value of g$PreciosEfectos, one price per item of the effects list, selector 1872.
+    static Object lambda1764() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit8040, Lit8041, Lit8042), Lit8060, "make a list");
+    }
+
+    // Designer properties of ArregloAv7500, selector 1874.
+    static Object lambda1765() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit8006, Lit6119, Boolean.FALSE, Lit6120);
+    }
+
+    // Initial value of g$VideoDisponible, selector 1887.
+    static Object lambda1777() throws Throwable {
+        return Boolean.TRUE;
+    }
+
+    // Initial value of g$VideoTocado, selector 1888.
+    static Object lambda1778() throws Throwable {
+        return Boolean.FALSE;
+    }
+
+    // Designer properties of ClockBotonVideo, selector 2187.
+    static Object lambda2015() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5968, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ClockMyCops, selector 2256.
+    static Object lambda2095() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5984, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // Designer properties of ClockMonedas, selector 2267.
+    static Object lambda2105() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit5986, Lit6121, Boolean.FALSE, Lit6120);
+    }
+
+    // p$Pagar(precio), selector 83: takes the price from the coins, stores them and shows them.
+    static Object lambda38(Object $precio) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6132, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), $precio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8034), " is not bound in the current context"}), "Unbound Variable") : $precio), Lit8051, "-"));
+        runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Monedas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052);
+        return runtime.setAndCoerceProperty$Ex(Lit6116, Lit6122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5674);
+    }
+
+    // p$MostrarGrupo(grupo), selector 105: hides the four price groups and shows this one.
+    static Object lambda53(Object $grupo) throws Throwable {
+        runtime.yailForEach(proc$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8027, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex($grupo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8035), " is not bound in the current context"}), "Unbound Variable") : $grupo, Lit6119, Boolean.TRUE, Lit6120);
+    }
+
+    // p$ComprarAvatar(avatar, precio, boton), selector 184: an owned avatar is chosen without paying;
+    // else, with coins enough, it is paid, added to the owned avatars (stored), its button marked
+    // with a tick, and chosen; else the player is told the coins do not suffice.
+    static Object lambda137(Object $avatar, Object $precio, Object $boton) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($avatar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8036), " is not bound in the current context"}), "Unbound Variable") : $avatar, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8020, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8053, "is in list?") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6132, runtime.$Stthe$Mnnull$Mnvalue$St), $precio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8034), " is not bound in the current context"}), "Unbound Variable") : $precio), Lit8054, "≥") == Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1("No tienes monedas suficientes"), Lit8055);
+            }
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8031, runtime.$Stthe$Mnnull$Mnvalue$St), $precio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8034), " is not bound in the current context"}), "Unbound Variable") : $precio);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8020, runtime.$Stthe$Mnnull$Mnvalue$St), $avatar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8036), " is not bound in the current context"}), "Unbound Variable") : $avatar), Lit8056, "add items to list");
+            runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("AvataresComprados", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8020, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8057);
+            runtime.setAndCoerceProperty$Ex($boton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8037), " is not bound in the current context"}), "Unbound Variable") : $boton, Lit6122, "✔", Lit5674);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6133, $avatar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8036), " is not bound in the current context"}), "Unbound Variable") : $avatar);
+        return runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Avatar", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6133, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8058);
+    }
+
     // Lambdas dispatched by Menu$frame. Their bodies are not in the source and no job reaches them
     // (later issues will give some of them real bodies).
     static Object lambda2() { return Values.empty; }
@@ -2051,7 +2367,6 @@ public class Menu extends Form {
     static Object lambda13proc(Object arg1) { return Values.empty; }
     static Object lambda14proc(Object arg1) { return Values.empty; }
     static Object lambda15proc(Object arg1) { return Values.empty; }
-    static Object lambda38(Object arg1) { return Values.empty; }
     static Object lambda43() { return Values.empty; }
     static Object lambda44() { return Values.empty; }
     static Object lambda45() { return Values.empty; }
@@ -2062,7 +2377,6 @@ public class Menu extends Form {
     static Object lambda50() { return Values.empty; }
     static Object lambda51() { return Values.empty; }
     static Object lambda52() { return Values.empty; }
-    static Object lambda53(Object arg1) { return Values.empty; }
     static Object lambda54proc(Object arg1) { return Values.empty; }
     static Object lambda55proc(Object arg1) { return Values.empty; }
     static Object lambda56proc(Object arg1) { return Values.empty; }
@@ -2146,7 +2460,6 @@ public class Menu extends Form {
     static Object lambda134() { return Values.empty; }
     static Object lambda135() { return Values.empty; }
     static Object lambda136() { return Values.empty; }
-    static Object lambda137(Object arg1, Object arg2, Object arg3) { return Values.empty; }
     static Object lambda138() { return Values.empty; }
     static Object lambda139(Object arg1, Object arg2, Object arg3) { return Values.empty; }
     static Object lambda140() { return Values.empty; }
@@ -3740,20 +4053,6 @@ public class Menu extends Form {
     static Object lambda1749() { return Values.empty; }
     static Object lambda1750() { return Values.empty; }
     static Object lambda1751() { return Values.empty; }
-    static Object lambda1752() { return Values.empty; }
-    static Object lambda1753() { return Values.empty; }
-    static Object lambda1754() { return Values.empty; }
-    static Object lambda1755() { return Values.empty; }
-    static Object lambda1756() { return Values.empty; }
-    static Object lambda1757() { return Values.empty; }
-    static Object lambda1758() { return Values.empty; }
-    static Object lambda1759() { return Values.empty; }
-    static Object lambda1760() { return Values.empty; }
-    static Object lambda1761() { return Values.empty; }
-    static Object lambda1762() { return Values.empty; }
-    static Object lambda1763() { return Values.empty; }
-    static Object lambda1764() { return Values.empty; }
-    static Object lambda1765() { return Values.empty; }
     static Object lambda1766() { return Values.empty; }
     static Object lambda1767() { return Values.empty; }
     static Object lambda1768() { return Values.empty; }
@@ -3765,8 +4064,6 @@ public class Menu extends Form {
     static Object lambda1774() { return Values.empty; }
     static Object lambda1775() { return Values.empty; }
     static Object lambda1776() { return Values.empty; }
-    static Object lambda1777() { return Values.empty; }
-    static Object lambda1778() { return Values.empty; }
     static Object lambda1779() { return Values.empty; }
     static Object lambda1780() { return Values.empty; }
     static Object lambda1781() { return Values.empty; }
@@ -4003,7 +4300,6 @@ public class Menu extends Form {
     static Object lambda2012() { return Values.empty; }
     static Object lambda2013() { return Values.empty; }
     static Object lambda2014() { return Values.empty; }
-    static Object lambda2015() { return Values.empty; }
     static Object lambda2016() { return Values.empty; }
     static Object lambda2017() { return Values.empty; }
     static Object lambda2018() { return Values.empty; }
@@ -4041,7 +4337,6 @@ public class Menu extends Form {
     static Object lambda2092() { return Values.empty; }
     static Object lambda2093() { return Values.empty; }
     static Object lambda2094() { return Values.empty; }
-    static Object lambda2095() { return Values.empty; }
     static Object lambda2096() { return Values.empty; }
     static Object lambda2097() { return Values.empty; }
     static Object lambda2098() { return Values.empty; }
@@ -4051,7 +4346,6 @@ public class Menu extends Form {
     static Object lambda2102() { return Values.empty; }
     static Object lambda2103() { return Values.empty; }
     static Object lambda2104() { return Values.empty; }
-    static Object lambda2105() { return Values.empty; }
     static Object lambda2106() { return Values.empty; }
     static Object lambda2107() { return Values.empty; }
     static Object lambda2108() { return Values.empty; }
