@@ -3,6 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Canvas extends StandInComponent {
     public Canvas() {
-        defaults("Width", 320, "Height", 440, "BackgroundImage", "");
+        defaults("Width", 320, "Height", 440);
     }
 }

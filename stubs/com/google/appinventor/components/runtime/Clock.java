@@ -3,6 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Clock extends StandInComponent {
     public Clock() {
-        defaults("TimerEnabled", Boolean.TRUE, "TimerInterval", 1000, "TimerAlwaysFires", Boolean.TRUE);
+        defaults("TimerEnabled", Boolean.TRUE);
     }
 }

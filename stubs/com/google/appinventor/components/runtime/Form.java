@@ -32,7 +32,7 @@ public class Form extends StandInComponent {
     public Form() {
         name = type = getClass().getSimpleName();
         form = this;
-        defaults("Width", 320, "Height", 480, "Title", name, "BackgroundImage", "");
+        defaults("Width", 320, "Height", 480);
     }
 
     // Opens a screen by its class name, in the package of the screen that opens it.

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public class ImageSprite extends StandInComponent {
     public ImageSprite() {
-        defaults("X", 0, "Y", 0, "Heading", 0, "Speed", 0, "Interval", 100, "Width", 40, "Height", 40, "Picture", "");
+        defaults("X", 0, "Y", 0, "Heading", 0, "Speed", 0, "Width", 40, "Height", 40, "Picture", "");
     }
 
     public void MoveTo(Object x, Object y) {
