@@ -444,7 +444,7 @@ public class Menu extends Form {
     static final Pair Lit5639 = LList.list2(Lit5671, Lit5673);
     static final Pair Lit5640 = LList.list3(Lit5674, Lit5674, Lit5674);
     static final Pair Lit5641 = LList.list2(Lit5671, Lit5672);
-    // Start, levels and leaving (jobs M1-M4), and what the later Menu issues build on: the panels,
+    // Start, levels and leaving: the panels,
     // the player's TinyDB tags kept in globals, and the procedures that switch panels, show a
     // world's levels and choose a level.
     static final SimpleSymbol Lit6100 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
@@ -576,7 +576,7 @@ public class Menu extends Form {
     static final Pair Lit6284 = LList.list2(Lit5673, Lit5673);
     static final Pair Lit6285 = LList.list2(Lit5673, Lit5673);
     static final Pair Lit6286 = LList.list1(Lit5674);
-    // Player account, ranking, notices and e-mail (jobs M5-M9): their components, property and
+    // Player account, ranking, notices and e-mail: their components, property and
     // method names, local names and argument-type lists.
     static final SimpleSymbol Lit7000 = (SimpleSymbol) new SimpleSymbol("Text_BoxNombre").readResolve();
     static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("Text_BoxPasword").readResolve();
@@ -612,7 +612,7 @@ public class Menu extends Form {
     static final Pair Lit7034 = LList.list2(Lit5672, Lit5672);
     static final Pair Lit7035 = LList.list2(Lit5672, Lit5672);
     static final Pair Lit7036 = LList.list2(Lit5674, Lit5674);
-    // Shop, avatars, trophies and ads (jobs M10-M12): their components, globals, procedures, property
+    // Shop, avatars, trophies and ads: their components, globals, procedures, property
     // and method names, local names, prices and argument-type lists.
     static final SimpleSymbol Lit8000 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
     static final SimpleSymbol Lit8001 = (SimpleSymbol) new SimpleSymbol("ArregloAvatares").readResolve();
@@ -1555,7 +1555,7 @@ public class Menu extends Form {
         addToEvents(Lit5998, Lit6017);
     }
 
-    // Event handlers of the start, the worlds and levels, the panels and leaving (jobs M1-M4).
+    // Event handlers of the start, the worlds and levels, the panels and leaving.
     public Object Menu$Initialize() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6131, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Nombre", ""), Lit6260));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6132, runtime.callComponentMethod(Lit6113, Lit6125, LList.list2("Monedas", Lit6200), Lit6261));
@@ -1570,8 +1570,7 @@ public class Menu extends Form {
 
     public Object ClockPresentacion1$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5989, Lit6121, Boolean.FALSE, Lit6120);
-        runtime.callComponentMethod(Lit5972, Lit6129, LList.list1("Bienvenido a Arkabloide"), Lit6267);
-        return runtime.setAndCoerceProperty$Ex(Lit5987, Lit6121, Boolean.TRUE, Lit6120);
+        return runtime.callComponentMethod(Lit5972, Lit6129, LList.list1("Bienvenido a Arkabloide"), Lit6267);
     }
 
     public Object ClockZoonBvenida$Timer() throws Throwable {
@@ -1589,9 +1588,8 @@ public class Menu extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6103));
     }
 
-    // The intro does not wait for the welcome to be spoken, so nothing follows it.
     public Object Text_To_Speech1$AfterSpeaking(Object $result) throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit5987, Lit6121, Boolean.TRUE, Lit6120);
     }
 
     public Object Menu$BackPressed() throws Throwable {
@@ -1706,7 +1704,7 @@ public class Menu extends Form {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Juego", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6280, "open another screen with start value");
     }
 
-    // Event handlers of the player account, the ranking, the notices and the e-mail (jobs M5-M9).
+    // Event handlers of the player account, the ranking, the notices and the e-mail.
     public Object ButtonNuevoReg$Click() throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6102));
     }
@@ -1839,7 +1837,7 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit7006, Lit7011, LList.list2("Arkabloide 2", runtime.getProperty$1(Lit5850, Lit6122)), Lit7036);
     }
 
-    // Event handlers of the shop, the trophies and the ads (jobs M10-M12).
+    // Event handlers of the shop, the trophies and the ads.
     public Object ButtonAvatarShop$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6109));
         runtime.setAndCoerceProperty$Ex(Lit8002, Lit6119, Boolean.FALSE, Lit6120);
@@ -1997,12 +1995,11 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit5995, Lit8012, LList.Empty, LList.Empty);
     }
 
-    // The interstitial runs on its own once shown, so nothing follows its opening.
     public Object AdMob_Interstitial1$AdOpened() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit5993, Lit6121, Boolean.TRUE, Lit6120);
     }
 
-    // Lambdas of the start, the worlds and levels, the panels and leaving (jobs M1-M4): the
+    // Lambdas of the start, the worlds and levels, the panels and leaving: the
     // procedures, the for-each and for-range bodies, the globals' initial values and the
     // components' designer properties, each reached through the selector named with it.
 
@@ -2157,7 +2154,7 @@ public class Menu extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit5990, Lit6121, Boolean.FALSE, Lit6120);
     }
 
-    // Lambdas of the player account, the ranking, the notices and the e-mail (jobs M5-M9): the
+    // Lambdas of the player account, the ranking, the notices and the e-mail: the
     // globals' initial values and the components' designer properties.
 
     // Initial value of g$ListaPuntos, selector 754.
@@ -2225,7 +2222,7 @@ public class Menu extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit5851, Lit7007, Boolean.FALSE, Lit6120);
     }
 
-    // Lambdas of the shop, the trophies and the ads (jobs M10-M12): the procedures, the globals'
+    // Lambdas of the shop, the trophies and the ads: the procedures, the globals'
     // initial values and the components' designer properties.
 
     // Initial value of g$PrecioF (the free avatars), selector 1860.
@@ -2353,8 +2350,7 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Avatar", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6133, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8058);
     }
 
-    // Lambdas dispatched by Menu$frame. Their bodies are not in the source and no job reaches them
-    // (later issues will give some of them real bodies).
+    // Lambdas dispatched by Menu$frame. Their bodies are not in the source and no job reaches them.
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }
     static Object lambda6proc(Object arg1) { return Values.empty; }

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
-// Jobs M5-M9 of the Menu screen (account, ranking, notices, e-mail), played through the console host.
+// The Menu screen (account, ranking, notices, e-mail), played through the console host.
 public class MenuAccountTest {
     @Before
     public void emptyStores() {

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
-// Jobs M10-M12 of the Menu screen (shop, trophies, ads), played through the console host.
+// The Menu screen (shop, trophies, ads), played through the console host.
 public class MenuShopTest {
     @Before
     public void emptyStores() {

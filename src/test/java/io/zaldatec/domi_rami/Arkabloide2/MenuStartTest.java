@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 
-// Jobs M1-M4 of the Menu screen, played through the console host.
+// The Menu screen, played through the console host.
 public class MenuStartTest {
     @Before
     public void emptyStores() {
@@ -39,8 +39,10 @@ public class MenuStartTest {
 
     @Test
     public void introEndsOnRegistrationWithoutAPlayerAndOnTheMainPanelWithOne() throws Exception {
-        String[] intro = {"ClockPresentacion1 Timer", "ClockZoonBvenida Timer", "ClockVueltaInTro Timer"};
-        String out = Play.run("Menu", intro);
+        String out = Play.run("Menu", "ClockPresentacion1 Timer");
+        assertFalse(out, out.contains("ClockZoonBvenida.TimerEnabled = true"));
+        String[] intro = {"ClockPresentacion1 Timer", "Text_To_Speech1 AfterSpeaking true", "ClockZoonBvenida Timer", "ClockVueltaInTro Timer"};
+        out = Play.run("Menu", intro);
         assertTrue(out, out.contains("ClockZoonBvenida.TimerEnabled = true"));
         assertTrue(out, out.contains("ClockVueltaInTro.TimerEnabled = true"));
         assertTrue(out, out.endsWith("PanelRegistro.Visible = true\n"));
