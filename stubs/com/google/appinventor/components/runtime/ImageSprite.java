@@ -17,6 +17,6 @@ public class ImageSprite extends StandInComponent {
         int e = ((Number) edge).intValue();
         double h = ((Number) getProperty("Heading")).doubleValue();
         double heading = e == 1 || e == -1 ? -h : e == 3 || e == -3 ? 180 - h : h + 180;
-        setProperty("Heading", (long) (((heading % 360) + 360) % 360));
+        setProperty("Heading", ((heading % 360) + 360) % 360);
     }
 }

@@ -95,6 +95,8 @@ public class JuegoTest {
         String out = play("Bola1 EdgeReached 3", "Bola1 EdgeReached -1");
         assertTrue(out, out.contains("Bola1.Bounce(3)\nBola1.Heading = 135\nEtiquetaVidas.Text = 2"));
         assertFalse(out, out.contains("Bola1.Bounce(-1)"));
+        out = play("Bola1.Heading = 22.5", "Bola1 EdgeReached 3");
+        assertTrue(out, out.contains("Bola1.Bounce(3)\nBola1.Heading = 157.5"));
     }
 
     @Test
