@@ -7296,17 +7296,7 @@ public class Menu$frame extends ModuleBody {
                     }
                     // Only the Boolean.FALSE instance counts as false. null, any other value, or a
                     // separately allocated Boolean holding false all count as true.
-                    boolean notAlreadyHandled;
-                    try
-                    {
-                        // A reference comparison cannot throw ClassCastException, so this catch is
-                        // never entered.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException e)
-                    {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] eventArgs;
                     try
                     {
@@ -7511,13 +7501,10 @@ public class Menu$frame extends ModuleBody {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (1 != 0) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
@@ -7968,7 +7955,6 @@ public class Menu$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 34: {
-                    Menu menu = $main;
                     Symbol symbol;
                     try {
                         // match2 already rejects a non-Symbol for this selector, so this cast
@@ -7978,30 +7964,28 @@ public class Menu$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    menu.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 35: {
                     // Same pattern as 34. The lookup result is returned directly, so whatever
                     // lookupInFormEnvironment gives back reaches the caller unchanged.
-                    Menu menu2 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return menu2.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 38: {
-                    Menu menu3 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    menu3.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 39:
@@ -8145,8 +8129,8 @@ public class Menu$frame extends ModuleBody {
                 default:
                     return super.apply2(proc, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
         }
     }
 
