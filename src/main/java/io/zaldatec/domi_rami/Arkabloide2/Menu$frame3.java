@@ -88,28 +88,12 @@ public class Menu$frame3 extends ModuleBody {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Avatar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit627), " is not bound in the current context"}), "Unbound Variable") : this.$Avatar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit95), Menu.Lit5584, "select list item")), Menu.Lit5585, "add items to list");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Rango instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit5586), " is not bound in the current context"}), "Unbound Variable") : this.$Rango, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit31), Menu.Lit5587, "select list item")), Menu.Lit5588, "add items to list");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Puntos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit642), " is not bound in the current context"}), "Unbound Variable") : this.$Puntos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit52), Menu.Lit5589, "select list item")), Menu.Lit5590, "add items to list");
-      Object result;
       // An empty Lit37 element skips only the Posicion append. The four appends above have already
       // run.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit37), Menu.Lit5591, "select list item"), ""), Menu.Lit5592, "=") != Boolean.FALSE) {
-         ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-         Object posicion = this.$Posicion;
-         // Same unbound check as elsewhere, written out step by step. The error is raised before
-         // the list-get on item runs.
-         if (posicion instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Menu.Lit5593);
-            parts[2] = " is not bound in the current context";
-            posicion = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
-         }
-
-         result = runtime.callYailPrimitive(addMethod, LList.list2(posicion, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit37), Menu.Lit5594, "select list item")), Menu.Lit5595, "add items to list");
-      } else {
-         result = Values.empty;
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Posicion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit5593), " is not bound in the current context"}), "Unbound Variable") : this.$Posicion, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit330), " is not bound in the current context"}), "Unbound Variable") : item, Menu.Lit37), Menu.Lit5594, "select list item")), Menu.Lit5595, "add items to list");
       }
-
-      return result;
+      return Values.empty;
    }
 
    public Object lambda2088proc(Object item) throws Throwable {
