@@ -58,16 +58,12 @@ public class Juego$frame22 extends ModuleBody
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable
 	{
-		int selector = moduleMethod.selector;
-		switch (selector)
+		switch (moduleMethod.selector)
 		{
 		case 91:
-			Object cleanAdd = checkEdge();
-			Object activeUp = cleanAdd;
-			return activeUp;
+			return checkEdge();
 		default:
-			Object applyError = super.apply0(moduleMethod);
-			return applyError;
+			return super.apply0(moduleMethod);
 		}
 	}
 
@@ -75,18 +71,15 @@ public class Juego$frame22 extends ModuleBody
 	public int match0(ModuleMethod moduleMethod, CallContext callContext)
 	{
 		int selector = moduleMethod.selector;
-		int i;
 		if (selector == 91)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else
 		{
-			int basicMatch = super.match0(moduleMethod, callContext);
-			i = basicMatch;
+			return super.match0(moduleMethod, callContext);
 		}
-		return i;
 	}
 }

@@ -146,11 +146,7 @@ public class Juego$frame23 extends ModuleBody
 	 */
 	Object delayedMembersBody() throws Throwable
 	{
-		Object[] processOrDelayed$V;
-		processOrDelayed$V = new Object[2];
-		processOrDelayed$V[0] = memberSecond;
-		processOrDelayed$V[1] = memberThird;
-		return runtime.processOrDelayed$V(processOrDelayed$V);
+		return runtime.processOrDelayed$V(new Object[]{memberSecond, memberThird});
 	}
 
 	Object checkMemberSecondInstance() throws Throwable
@@ -210,36 +206,22 @@ public class Juego$frame23 extends ModuleBody
 	{
 		// Each case forwards to one check and returns its result unchanged. An unknown selector
 		// falls through to the superclass handling.
-		int selector = moduleMethod.selector;
-		switch (selector)
+		switch (moduleMethod.selector)
 		{
 		case 97:
-			Object delayedMembersBody = delayedMembersBody();
-			Object activeUp = delayedMembersBody;
-			return activeUp;
+			return delayedMembersBody();
 		case 96:
-			Object checkMemberThirdInstance = checkMemberThirdInstance();
-			Object activeUp2 = checkMemberThirdInstance;
-			return activeUp2;
+			return checkMemberThirdInstance();
 		case 95:
-			Object checkMemberSecondInstance = checkMemberSecondInstance();
-			Object activeUp3 = checkMemberSecondInstance;
-			return activeUp3;
+			return checkMemberSecondInstance();
 		case 94:
-			Object checkMemberFirstInstance = checkMemberFirstInstance();
-			Object activeUp4 = checkMemberFirstInstance;
-			return activeUp4;
+			return checkMemberFirstInstance();
 		case 93:
-			Object checkEqSecondInstance = checkEqSecondInstance();
-			Object activeUp5 = checkEqSecondInstance;
-			return activeUp5;
+			return checkEqSecondInstance();
 		case 92:
-			Object checkEqFirstInstance = checkEqFirstInstance();
-			Object activeUp6 = checkEqFirstInstance;
-			return activeUp6;
+			return checkEqFirstInstance();
 		default:
-			Object applyError = super.apply0(moduleMethod);
-			return applyError;
+			return super.apply0(moduleMethod);
 		}
 	}
 
@@ -249,48 +231,45 @@ public class Juego$frame23 extends ModuleBody
 		// A known selector stores the procedure in the call context, resets pc and returns 0 to
 		// accept a call with no arguments. Any other selector is left to the superclass.
 		int selector = moduleMethod.selector;
-		int i;
 		if (selector == 97)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 96)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 95)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 94)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 93)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 92)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else
 		{
-			int basicMatch = super.match0(moduleMethod, callContext);
-			i = basicMatch;
+			return super.match0(moduleMethod, callContext);
 		}
-		return i;
 	}
 }

@@ -62,11 +62,7 @@ public class Juego$frame25 extends ModuleBody
 	 */
 	Object delayedMembersBody() throws Throwable
 	{
-		Object[] processOrDelayed$V;
-		processOrDelayed$V = new Object[2];
-		processOrDelayed$V[0] = memberSecond;
-		processOrDelayed$V[1] = memberThird;
-		return runtime.processOrDelayed$V(processOrDelayed$V);
+		return runtime.processOrDelayed$V(new Object[]{memberSecond, memberThird});
 	}
 
 	Object checkMemberSecond() throws Throwable
@@ -126,28 +122,18 @@ public class Juego$frame25 extends ModuleBody
 	{
 		// Maps each selector to its check and returns the result as is. Unknown selectors go to
 		// the superclass.
-		int selector = moduleMethod.selector;
-		switch (selector)
+		switch (moduleMethod.selector)
 		{
 		case 105:
-			Object delayedMembersBody = delayedMembersBody();
-			Object activeUp = delayedMembersBody;
-			return activeUp;
+			return delayedMembersBody();
 		case 104:
-			Object checkMemberThird = checkMemberThird();
-			Object activeUp2 = checkMemberThird;
-			return activeUp2;
+			return checkMemberThird();
 		case 103:
-			Object checkMemberSecond = checkMemberSecond();
-			Object activeUp3 = checkMemberSecond;
-			return activeUp3;
+			return checkMemberSecond();
 		case 102:
-			Object checkMemberFirst = checkMemberFirst();
-			Object activeUp4 = checkMemberFirst;
-			return activeUp4;
+			return checkMemberFirst();
 		default:
-			Object applyError = super.apply0(moduleMethod);
-			return applyError;
+			return super.apply0(moduleMethod);
 		}
 	}
 
@@ -157,36 +143,33 @@ public class Juego$frame25 extends ModuleBody
 		// Returning 0 after setting proc and pc accepts a zero-argument call. The selectors tested
 		// here must stay in step with the apply0 cases.
 		int selector = moduleMethod.selector;
-		int i;
 		if (selector == 105)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 104)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 103)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else if (selector == 102)
 		{
 			callContext.proc = moduleMethod;
 			callContext.pc = 0;
-			i = 0;
+			return 0;
 		}
 		else
 		{
-			int basicMatch = super.match0(moduleMethod, callContext);
-			i = basicMatch;
+			return super.match0(moduleMethod, callContext);
 		}
-		return i;
 	}
 }

@@ -39,14 +39,13 @@ public class Juego$frame7 extends ModuleBody {
             Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Juego.Lit2059), " is not bound in the current context"};
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Object obj3 = obj2;
         if ($NumeroElemento instanceof Package) {
             Object[] objArr2 = {"The variable ", runtime.getDisplayRepresentation(Juego.Lit2060), " is not bound in the current context"};
             $NumeroElemento = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         }
         // List positions are 1-based, so a $NumeroElemento of 1 appends the first item of
         // $Conjunto.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, $NumeroElemento), Juego.Lit2072, "select list item")), Juego.Lit2073, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, $NumeroElemento), Juego.Lit2072, "select list item")), Juego.Lit2073, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -110,7 +109,6 @@ public class Juego$frame7 extends ModuleBody {
             Object[] objArr5 = {"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"};
             obj6 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
         }
-        Object obj7 = obj6;
         SimpleSymbol simpleSymbol = Juego.Lit222;
         SimpleSymbol simpleSymbol2 = Juego.Lit22;
         // The first argument of the Lit22 call is item Lit18 of the global list Lit1341.
@@ -125,6 +123,6 @@ public class Juego$frame7 extends ModuleBody {
         }
         // The position of $bloque in Lit2058 selects the matching item of Lit1358, so both lists
         // must stay in the same order.
-        return runtime.callComponentTypeMethod(obj7, simpleSymbol, simpleSymbol2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj8, runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St)), Juego.Lit2078, "index in list")), Juego.Lit2079, "select list item")), Juego.Lit2080);
+        return runtime.callComponentTypeMethod(obj6, simpleSymbol, simpleSymbol2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj8, runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St)), Juego.Lit2078, "index in list")), Juego.Lit2079, "select list item")), Juego.Lit2080);
     }
 }
