@@ -16,7 +16,7 @@ public class Juego$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return Juego$frame15.checkNull924();
+                return Juego$frame15.checkFalse924();
             case 6:
                 return Juego$frame15.checkTrue926();
             case 7:

@@ -25,55 +25,55 @@ public class Juego$frame10 extends ModuleBody {
     final ModuleMethod lambda$Fn424 = new ModuleMethod(this, 17, null, 4097);
 
     /**
-     * Configures the component obj, then calls its Lit22 method. Before each use, a Package value
-     * in obj is taken as an unbound variable and signals a runtime error naming Lit1667 instead of
-     * setting the property.
+     * Configures the component $bloque, then calls its Lit22 method. Before each use, a Package
+     * value in $bloque is taken as an unbound variable and signals a runtime error naming Lit1667
+     * instead of setting the property.
      */
-    public static Object lambda426proc(Object obj) throws Throwable {
+    public static Object lambda426proc(Object $bloque) throws Throwable {
         Object obj2;
         Object obj4;
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = obj;
+            obj2 = $bloque;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit16, Boolean.TRUE, Juego.Lit14);
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = obj;
+            obj2 = $bloque;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit270, runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit271);
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = obj;
+            obj2 = $bloque;
         }
         // The new Lit24 is Lit0's Lit24 times the result of applying the Lit214 global to Lit908.
         // For example, 320 and 0.5 give 160. Lit29 below follows the same rule with Lit910.
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit24, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Juego.Lit0, Juego.Lit24), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit908)), Juego.Lit2305, "*"), Juego.Lit38);
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = obj;
+            obj2 = $bloque;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit29, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Juego.Lit0, Juego.Lit29), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit910)), Juego.Lit2306, "*"), Juego.Lit38);
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = obj;
+            obj2 = $bloque;
         }
         SimpleSymbol simpleSymbol = Juego.Lit222;
         SimpleSymbol simpleSymbol2 = Juego.Lit22;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        // The Lit1341 item is chosen by obj's position in Lit2058, so obj must be in Lit2058. The
-        // index lookup gives 0 for a missing item, and no list selection accepts 0.
+        // The Lit1341 item is chosen by $bloque's position in Lit2058, so $bloque must be in
+        // Lit2058. The index lookup gives 0 for a missing item, and no list selection accepts 0.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit1341, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
-        if (obj instanceof Package) {
+        if ($bloque instanceof Package) {
             obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj4 = obj;
+            obj4 = $bloque;
         }
         // Runs only after all four property sets. The second argument is item Lit18 of the Lit1358
         // list.
@@ -81,25 +81,25 @@ public class Juego$frame10 extends ModuleBody {
     }
 
     /**
-     * Appends to the global list Lit2058 the element of $Conjunto at position obj. The list is
-     * changed in place, so later lookups of Lit2058 see the new item.
+     * Appends to the global list Lit2058 the element of $Conjunto at position $NumeroElemento. The
+     * list is changed in place, so later lookups of Lit2058 see the new item.
      */
-    Object addItemToList(Object obj) throws Throwable {
-        Object obj2 = obj;
+    Object addItemToList(Object $NumeroElemento) throws Throwable {
+        Object conjunto;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         // An unbound $Conjunto or argument is reported under its own name, Lit2059 or Lit2060,
         // before anything is appended.
         if (this.$Conjunto instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit2059), " is not bound in the current context"}), "Unbound Variable");
+            conjunto = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit2059), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.$Conjunto;
+            conjunto = this.$Conjunto;
         }
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit2060), " is not bound in the current context"}), "Unbound Variable");
+        if ($NumeroElemento instanceof Package) {
+            $NumeroElemento = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit2060), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, obj2), Juego.Lit2302, "select list item")), Juego.Lit2303, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(conjunto, $NumeroElemento), Juego.Lit2302, "select list item")), Juego.Lit2303, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -16,7 +16,7 @@ import kawa.lib.strings;
 public class Juego$frame14 extends ModuleBody {
     Object $other;
     /**
-     * Selectors are not in field order. Fn891 runs 46 (orFirstGroup), Fn892 runs 42 and Fn895 runs
+     * Selectors are not in field order. Fn891 has 46 (lambda892), Fn892 has 42 and Fn895 has
      * 45. Each selector needs cases in both apply0 and match0.
      */
     final ModuleMethod lambda$Fn890 = new ModuleMethod(this, 39, null, 0);
@@ -108,7 +108,7 @@ public class Juego$frame14 extends ModuleBody {
     }
 
     // Short-circuit OR over the delayed comparisons
-    Object orFirstGroup() throws Throwable {
+    Object lambda892() throws Throwable {
         // Covers Lit67, Lit79, Lit92 and Lit466 through two inner ORs, but not Lit55. Evaluation
         // stops at the first true result, so later comparisons and their unbound checks are
         // skipped.
@@ -116,17 +116,16 @@ public class Juego$frame14 extends ModuleBody {
     }
 
     /**
-     * Despite the name, this is the inner OR of the Lit67 and Lit79 comparisons (selectors 40 and
-     * 41), reached from orFirstGroup.
+     * Inner OR of the Lit67 and Lit79 comparisons (selectors 40 and 41), reached from lambda892.
      */
-    Object orSecondGroup() throws Throwable {
+    Object lambda893() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn893, this.lambda$Fn894});
     }
 
     /**
      * Inner OR of the Lit92 and Lit466 comparisons (selectors 43 and 44).
      */
-    Object orThirdGroup() throws Throwable {
+    Object lambda896() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn896, this.lambda$Fn897});
     }
 
@@ -143,15 +142,15 @@ public class Juego$frame14 extends ModuleBody {
             case 41:
                 return isEqualToLit79();
             case 42:
-                return orSecondGroup();
+                return lambda893();
             case 43:
                 return isEqualToLit92();
             case 44:
                 return isEqualToLit466();
             case 45:
-                return orThirdGroup();
+                return lambda896();
             case 46:
-                return orFirstGroup();
+                return lambda892();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -232,12 +232,12 @@ public class Juego$frame15 extends ModuleBody {
      * global is not bound, the lookup yields the runtime's null value, and the comparison runs on
      * that instead of failing.
      */
-    static Object checkNull924() throws Throwable {
+    static Object checkFalse924() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Juego.Lit9779, "=");
     }
 
     /**
-     * Same lookup and unbound default as checkNull924, but compared with true.
+     * Same lookup and unbound default as checkFalse924, but compared with true.
      */
     static Object checkTrue926() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Juego.Lit9781, "=");

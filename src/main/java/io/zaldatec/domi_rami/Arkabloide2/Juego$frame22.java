@@ -31,13 +31,13 @@ public class Juego$frame22 extends ModuleBody
 			"=");
 	}
 
-	Object checkEdge() throws Throwable
+	Object lambda1211() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
 		// $edge is read on every call, so it only has to be assigned before the procedure runs,
 		// not before this object is built.
 		Object edge = this.$edge;
-		Object moduleMethod2;
+		Object boundEdge;
 		// An unbound variable is reported as a runtime error
 		if (edge instanceof Package)
 		{
@@ -45,14 +45,14 @@ public class Juego$frame22 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit5083);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundEdge = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = edge;
+			boundEdge = edge;
 		}
 		return runtime.callYailPrimitive(
-			moduleMethod, LList.list2(moduleMethod2, Juego.Lit452), Juego.Lit10316, "=");
+			moduleMethod, LList.list2(boundEdge, Juego.Lit452), Juego.Lit10316, "=");
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class Juego$frame22 extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 		case 91:
-			return checkEdge();
+			return lambda1211();
 		default:
 			return super.apply0(moduleMethod);
 		}

@@ -24,18 +24,18 @@ public class Juego$frame23 extends ModuleBody
 	final ModuleMethod lambda$Fn1214 = new ModuleMethod(this, 93, null, 0);
 	final ModuleMethod lambda$Fn1216 = new ModuleMethod(this, 94, null, 0);
 	/**
-	 * memberSecond and memberThird are passed to the delayed or as unevaluated procedures. Their
+	 * lambda$Fn1218 and lambda$Fn1219 are passed to the delayed or as unevaluated procedures. Their
 	 * checks run only when that or calls them through apply0.
 	 */
-	final ModuleMethod memberSecond = new ModuleMethod(this, 95, null, 0);
-	final ModuleMethod memberThird = new ModuleMethod(this, 96, null, 0);
+	final ModuleMethod lambda$Fn1218 = new ModuleMethod(this, 95, null, 0);
+	final ModuleMethod lambda$Fn1219 = new ModuleMethod(this, 96, null, 0);
 	/**
 	 * Selector 97 is the or over the second and third membership checks, not a check of its own.
 	 */
 	final ModuleMethod lambda$Fn1217 = new ModuleMethod(this, 97, null, 0);
 
 	/**
-	 * Unlike the instance checks, these static bodies compare a component property with a literal
+	 * Unlike the checks of $other, these static bodies compare a component property with a literal
 	 * and never touch $other.
 	 */
 	static Object lambda1214() throws Throwable
@@ -56,11 +56,11 @@ public class Juego$frame23 extends ModuleBody
 			"=");
 	}
 
-	Object checkEqFirstInstance() throws Throwable
+	Object lambda1213() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -68,30 +68,30 @@ public class Juego$frame23 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		// The right operand is looked up in the form environment on each call, so later changes to
 		// that binding take effect.
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
+			LList.list2(boundOther, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
 			Juego.Lit10326,
 			"=");
 	}
 
 	/**
-	 * Same comparison as checkEqFirstInstance. Only the literal passed as the third argument
+	 * Same comparison as lambda1213. Only the literal passed as the third argument
 	 * differs.
 	 */
-	Object checkEqSecondInstance() throws Throwable
+	Object lambda1215() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -99,24 +99,24 @@ public class Juego$frame23 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
+			LList.list2(boundOther, runtime.lookupInCurrentFormEnvironment(Juego.Lit416)),
 			Juego.Lit10334,
 			"=");
 	}
 
-	Object checkMemberFirstInstance() throws Throwable
+	Object lambda1217() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -124,36 +124,36 @@ public class Juego$frame23 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		// The global list is looked up with the null value as its default. An undefined global
 		// therefore reaches the membership test instead of failing at the lookup.
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10337,
 			"is in list?");
 	}
 
 	/**
-	 * The procedures run in array order and evaluation stops at the first true result. memberThird
-	 * runs only when memberSecond is false, so reordering changes which lookup is skipped.
+	 * The procedures run in array order and evaluation stops at the first true result. lambda$Fn1219
+	 * runs only when lambda$Fn1218 is false, so reordering changes which lookup is skipped.
 	 */
-	Object delayedMembersBody() throws Throwable
+	Object lambda1218() throws Throwable
 	{
-		return runtime.processOrDelayed$V(new Object[]{memberSecond, memberThird});
+		return runtime.processOrDelayed$V(new Object[]{lambda$Fn1218, lambda$Fn1219});
 	}
 
-	Object checkMemberSecondInstance() throws Throwable
+	Object lambda1219() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -161,25 +161,25 @@ public class Juego$frame23 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10338,
 			"is in list?");
 	}
 
-	Object checkMemberThirdInstance() throws Throwable
+	Object lambda1220() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -187,15 +187,15 @@ public class Juego$frame23 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10339,
 			"is in list?");
@@ -209,17 +209,17 @@ public class Juego$frame23 extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 		case 97:
-			return delayedMembersBody();
+			return lambda1218();
 		case 96:
-			return checkMemberThirdInstance();
+			return lambda1220();
 		case 95:
-			return checkMemberSecondInstance();
+			return lambda1219();
 		case 94:
-			return checkMemberFirstInstance();
+			return lambda1217();
 		case 93:
-			return checkEqSecondInstance();
+			return lambda1215();
 		case 92:
-			return checkEqFirstInstance();
+			return lambda1213();
 		default:
 			return super.apply0(moduleMethod);
 		}

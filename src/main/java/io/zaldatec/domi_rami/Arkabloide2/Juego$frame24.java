@@ -20,19 +20,19 @@ public class Juego$frame24 extends ModuleBody
 	 */
 	Object $other;
 	final ModuleMethod lambda$Fn1222 = new ModuleMethod(this, 98, null, 0);
-	final ModuleMethod memberSecond = new ModuleMethod(this, 99, null, 0);
+	final ModuleMethod lambda$Fn1224 = new ModuleMethod(this, 99, null, 0);
 	/**
-	 * memberSecond and memberThird are not called directly. The or built by selector 101 invokes
+	 * lambda$Fn1224 and lambda$Fn1225 are not called directly. The or built by selector 101 invokes
 	 * them in order.
 	 */
-	final ModuleMethod memberThird = new ModuleMethod(this, 100, null, 0);
+	final ModuleMethod lambda$Fn1225 = new ModuleMethod(this, 100, null, 0);
 	final ModuleMethod lambda$Fn1223 = new ModuleMethod(this, 101, null, 0);
 
-	Object checkMemberFirst() throws Throwable
+	Object lambda1223() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -40,17 +40,17 @@ public class Juego$frame24 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		// The null value is the lookup default, so a missing global is handed to the list test
 		// instead of raising an error here.
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10356,
 			"is in list?");
@@ -60,16 +60,16 @@ public class Juego$frame24 extends ModuleBody
 	 * Stops at the first true result. The Lit223 list is consulted only when $other is not in the
 	 * Lit224 list.
 	 */
-	Object delayedMembersBody() throws Throwable
+	Object lambda1224() throws Throwable
 	{
-		return runtime.processOrDelayed$V(new Object[]{memberSecond, memberThird});
+		return runtime.processOrDelayed$V(new Object[]{lambda$Fn1224, lambda$Fn1225});
 	}
 
-	Object checkMemberSecond() throws Throwable
+	Object lambda1225() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -77,25 +77,25 @@ public class Juego$frame24 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10357,
 			"is in list?");
 	}
 
-	Object checkMemberThird() throws Throwable
+	Object lambda1226() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -103,15 +103,15 @@ public class Juego$frame24 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10358,
 			"is in list?");
@@ -125,13 +125,13 @@ public class Juego$frame24 extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 		case 101:
-			return delayedMembersBody();
+			return lambda1224();
 		case 100:
-			return checkMemberThird();
+			return lambda1226();
 		case 99:
-			return checkMemberSecond();
+			return lambda1225();
 		case 98:
-			return checkMemberFirst();
+			return lambda1223();
 		default:
 			return super.apply0(moduleMethod);
 		}

@@ -20,19 +20,19 @@ public class Juego$frame25 extends ModuleBody
 	 */
 	Object $other;
 	final ModuleMethod lambda$Fn1230 = new ModuleMethod(this, 102, null, 0);
-	final ModuleMethod memberSecond = new ModuleMethod(this, 103, null, 0);
+	final ModuleMethod lambda$Fn1232 = new ModuleMethod(this, 103, null, 0);
 	/**
-	 * memberSecond and memberThird are run only through the or built by selector 105, never
+	 * lambda$Fn1232 and lambda$Fn1233 are run only through the or built by selector 105, never
 	 * directly.
 	 */
-	final ModuleMethod memberThird = new ModuleMethod(this, 104, null, 0);
+	final ModuleMethod lambda$Fn1233 = new ModuleMethod(this, 104, null, 0);
 	final ModuleMethod lambda$Fn1231 = new ModuleMethod(this, 105, null, 0);
 
-	Object checkMemberFirst() throws Throwable
+	Object lambda1231() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -40,17 +40,17 @@ public class Juego$frame25 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		// The null value is the lookup default, so a missing global is handed to the list test
 		// instead of raising an error here.
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10370,
 			"is in list?");
@@ -60,16 +60,16 @@ public class Juego$frame25 extends ModuleBody
 	 * Stops at the first true result. Here the Lit223 list is tried first and Lit224 only when
 	 * that fails, so swapping the two entries changes which lookup can be skipped.
 	 */
-	Object delayedMembersBody() throws Throwable
+	Object lambda1232() throws Throwable
 	{
-		return runtime.processOrDelayed$V(new Object[]{memberSecond, memberThird});
+		return runtime.processOrDelayed$V(new Object[]{lambda$Fn1232, lambda$Fn1233});
 	}
 
-	Object checkMemberSecond() throws Throwable
+	Object lambda1233() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -77,25 +77,25 @@ public class Juego$frame25 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10371,
 			"is in list?");
 	}
 
-	Object checkMemberThird() throws Throwable
+	Object lambda1234() throws Throwable
 	{
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
 		Object other = this.$other;
-		Object moduleMethod2;
+		Object boundOther;
 		// An unbound variable is reported as a runtime error
 		if (other instanceof Package)
 		{
@@ -103,15 +103,15 @@ public class Juego$frame25 extends ModuleBody
 			message[0] = "The variable ";
 			message[1] = runtime.getDisplayRepresentation(Juego.Lit9731);
 			message[2] = " is not bound in the current context";
-			moduleMethod2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+			boundOther = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
 		}
 		else
 		{
-			moduleMethod2 = other;
+			boundOther = other;
 		}
 		return runtime.callYailPrimitive(
 			moduleMethod,
-			LList.list2(moduleMethod2,
+			LList.list2(boundOther,
 				   runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit224, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			Juego.Lit10372,
 			"is in list?");
@@ -125,13 +125,13 @@ public class Juego$frame25 extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 		case 105:
-			return delayedMembersBody();
+			return lambda1232();
 		case 104:
-			return checkMemberThird();
+			return lambda1234();
 		case 103:
-			return checkMemberSecond();
+			return lambda1233();
 		case 102:
-			return checkMemberFirst();
+			return lambda1231();
 		default:
 			return super.apply0(moduleMethod);
 		}

@@ -18,14 +18,14 @@ import kawa.standard.Scheme;
  */
 public class Juego$frame7 extends ModuleBody {
     /**
-     * Selector 12 routes calls to addItemsToList. In Kawa's arity encoding, 4097 means exactly one
+     * Selector 12 routes calls to addItemToList. In Kawa's arity encoding, 4097 means exactly one
      * argument.
      */
     final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 12, null, 4097);
     Object $Conjunto;
 
     // Adds the item at the given position of $Conjunto to a global list.
-    Object addItemsToList(Object obj) throws Throwable {
+    Object addItemToList(Object obj) throws Throwable {
         Object $NumeroElemento = obj;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The target list Lit2058 is read before the item is selected. An undefined global yields
@@ -53,7 +53,7 @@ public class Juego$frame7 extends ModuleBody {
         if (moduleMethod.selector != 12) {
             return super.apply1(moduleMethod, obj);
         }
-        return addItemsToList(obj);
+        return addItemToList(obj);
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
