@@ -50,7 +50,7 @@ public class Juego$frame10 extends ModuleBody {
             obj2 = $bloque;
         }
         // The new Lit24 is Lit0's Lit24 times the result of applying the Lit214 global to Lit908.
-        // For example, 320 and 0.5 give 160. Lit29 below follows the same rule with Lit910.
+        // For example, 320 and 0.2 give 64. Lit29 below follows the same rule with Lit910.
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit24, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Juego.Lit0, Juego.Lit24), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit908)), Juego.Lit2305, "*"), Juego.Lit38);
         if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");

@@ -49,7 +49,7 @@ public class Juego$frame11 extends ModuleBody {
             obj2 = $bloque;
         }
         // The scaled value is Lit0's Lit24 times the Lit214 global applied to Lit908. For example,
-        // 200 and 1.5 give 300. Lit29 uses Lit910 the same way.
+        // 200 and 0.2 give 40. Lit29 uses Lit910 the same way.
         runtime.setAndCoercePropertyAndCheck$Ex(obj2, Juego.Lit222, Juego.Lit24, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Juego.Lit0, Juego.Lit24), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit908)), Juego.Lit2315, "*"), Juego.Lit38);
         if ($bloque instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"}), "Unbound Variable");

@@ -228,7 +228,7 @@ public class Juego$frame15 extends ModuleBody {
     }
 
     /**
-     * Static and not reached from apply0. Compares the form global Lit231 with false. If that
+     * Static; Juego$frame runs it (selector 5). Compares the form global Lit231 with false. If that
      * global is not bound, the lookup yields the runtime's null value, and the comparison runs on
      * that instead of failing.
      */
@@ -245,7 +245,7 @@ public class Juego$frame15 extends ModuleBody {
 
     /**
      * Compares $other with the form value Lit416. checkEqual925 and checkEqual927 compare the same
-     * two values and differ only in the literal passed last to callYailPrimitive.
+     * two values and differ only in the literal passed third to callYailPrimitive.
      */
     Object checkEqual923() throws Throwable {
         Object obj;
@@ -601,8 +601,6 @@ public class Juego$frame15 extends ModuleBody {
         } else {
             obj = obj2;
         }
-        // Only comparison in the chain whose form value is not one of the low-numbered literals
-        // used elsewhere here. Its literals are Lit9816 and Lit9817.
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Juego.Lit9816)), Juego.Lit9817, "=");
     }
 }

@@ -49,7 +49,7 @@ public class Juego$frame7 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Any other selector goes to the superclass, so this body can host further procedures.
+        // Any other selector goes to the superclass.
         if (moduleMethod.selector != 12) {
             return super.apply1(moduleMethod, obj);
         }
@@ -74,8 +74,8 @@ public class Juego$frame7 extends ModuleBody {
     public static Object lambda402proc(Object obj) throws Throwable {
         Object obj2;
         Object $bloque = obj;
-        // Each use of $bloque repeats the unbound check, so every property write fails on the same
-        // unbound value.
+        // Each use of $bloque repeats the unbound check; the first one stops the procedure before
+        // any property is set.
         if ($bloque instanceof Package) {
             Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Juego.Lit1667), " is not bound in the current context"};
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
@@ -95,7 +95,7 @@ public class Juego$frame7 extends ModuleBody {
             obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
         }
         // Lit24 becomes Lit0's Lit24 multiplied by the result of applying the global Lit214 to
-        // Lit908. For example, 300 times 0.5 sets it to 150.
+        // Lit908. For example, 300 times 0.2 sets it to 60.
         runtime.setAndCoercePropertyAndCheck$Ex(obj4, Juego.Lit222, Juego.Lit24, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Juego.Lit0, Juego.Lit24), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Juego.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Juego.Lit908)), Juego.Lit2075, "*"), Juego.Lit38);
         Object obj5 = $bloque;
         if (obj5 instanceof Package) {

@@ -239,7 +239,7 @@ public class Juego extends Form {
     static final Pair Lit10370 = LList.list2(Lit11023, Lit11022);
     static final Pair Lit10371 = LList.list2(Lit11023, Lit11022);
     static final Pair Lit10372 = LList.list2(Lit11023, Lit11022);
-    // The new code's type lists are shared by block kind.
+    // Type lists from Lit11080 on are shared by block kind.
     static final Pair Lit11080 = LList.list2(Lit38, Lit38);
     static final Pair Lit11081 = LList.list2(Lit11023, Lit11022);
     static final Pair Lit11082 = LList.list2(Lit11022, Lit38);

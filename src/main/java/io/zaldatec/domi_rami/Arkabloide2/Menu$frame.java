@@ -10,17 +10,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes zero-argument calls of ModuleMethod objects bound to this frame to the Menu code each one
- * stands for. The only key is the integer selector the ModuleMethod carries. Apart from the Menu
+ * Routes calls of ModuleMethod objects bound to this frame, with any number of arguments, to the
+ * Menu code each one stands for. The only key is the integer selector the ModuleMethod carries. Apart from the Menu
  * instance used by the instance-method cases, the frame holds no state.
  */
 public class Menu$frame extends ModuleBody {
     /**
-     * Only the cases that call through this.$main need it: the $define case and the Initialize,
-     * BackPressed, Click, OnTextChanged, Timer, AdVideoCompleted, AdOpened, AdLoaded and Completed
-     * handlers. Every other case calls a static method and still works while this field is null.
-     * If it is null when one of the instance cases is selected, the call throws
-     * NullPointerException out of apply0.
+     * Only the cases that call through this.$main need it: the $define case, and the instance
+     * event handlers and Form methods reached from apply0, apply1, apply2 and apply4. A case that
+     * calls a static method still works while this field is null. If it is null when an instance
+     * case is selected, the call throws NullPointerException.
      */
     Menu $main;
 
@@ -42,9 +41,8 @@ public class Menu$frame extends ModuleBody {
             case 48:
                 return Menu.lambda2();
             case 49:
-                // This is the only case that discards its target's result. It answers
-                // Values.empty, Kawa's empty multiple-value object, so the caller never sees what
-                // $define returns.
+                // $define returns nothing, so this case answers Values.empty, Kawa's empty
+                // multiple-value object.
                 this.$main.$define();
                 return Values.empty;
             case 55:
@@ -6233,8 +6231,7 @@ public class Menu$frame extends ModuleBody {
       case 1948: ctx.proc = proc; ctx.pc = 0; return 0;
       case 1949: ctx.proc = proc; ctx.pc = 0; return 0;
       // From here to 2098 the selectors come in pairs, each pair followed by one number that is
-      // skipped. For example, 1951 and 1952 are listed but 1953 is not. A selector inserted into
-      // that pattern must also take no arguments.
+      // skipped. For example, 1951 and 1952 are listed but 1953 is not.
       case 1951: ctx.proc = proc; ctx.pc = 0; return 0;
       case 1952: ctx.proc = proc; ctx.pc = 0; return 0;
       case 1954: ctx.proc = proc; ctx.pc = 0; return 0;
@@ -7022,8 +7019,8 @@ public class Menu$frame extends ModuleBody {
     }
 
     /**
-     * Variable-arity entry point. Unlike apply1 and apply4, exceptions propagate unchanged because
-     * the method declares Throwable.
+     * Variable-arity entry point. Exceptions propagate unchanged because the method declares
+     * Throwable; apply1, apply2 and apply4 pass them on through rethrow$.
      */
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
@@ -7361,8 +7358,8 @@ public class Menu$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        // Selectors 220 through 2266 at the top of this switch accept any four objects, including
-        // null, with no type check here.
+        // The selectors before case 45 in this switch accept any four objects, including null, with
+        // no type check here.
         switch (proc.selector) {
             case 220:
                 ctx.value1 = arg1;

@@ -7,7 +7,7 @@ import gnu.mapping.Values;
  * Frame of the Menu code that selectors 2205-2217 of Menu$frame reach.
  */
 public class Menu$frame2 extends ModuleBody {
-    // The bodies of these lambdas are not in the source and no job reaches them.
+    // Empty bodies: no registered selector reaches these lambdas.
     static Object lambda2031() { return Values.empty; }
     static Object lambda2035() { return Values.empty; }
     static Object lambda2039() { return Values.empty; }

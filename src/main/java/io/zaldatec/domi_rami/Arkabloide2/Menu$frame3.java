@@ -30,7 +30,7 @@ public class Menu$frame3 extends ModuleBody {
    Object $Rango;
    Object $Posicion;
    /**
-    * Selector 29 runs lambda2088proc, despite the number in the field name.
+    * Selector 29 runs lambda2088proc.
     */
    final ModuleMethod proc$Fn2087 = new ModuleMethod(this, 29, Menu.Lit5670, 4097);
    /**
@@ -103,8 +103,8 @@ public class Menu$frame3 extends ModuleBody {
          return Values.empty;
       }
       // The counter is incremented before any lookup below. Every list-get uses the new value, so
-      // the first accepted item reads the entry at the starting value plus Lit95. The counter must
-      // hold a value before the first call, or the unbound check fails here.
+      // the first accepted item reads the entry at the starting value plus Lit95.
+      // Firebase_Database1$GotValue sets the counter before the first call.
       this.$contadorelementos = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$contadorelementos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Menu.Lit5614), " is not bound in the current context"}), "Unbound Variable") : this.$contadorelementos, Menu.Lit95), Menu.Lit5615, "+");
       // Reads the same counter position from Lit1328, Lit1335, Lit1327 and Lit1330, the lists
       // filled by lambda2086proc, 2084proc, 2085proc and 2087proc. The position lines up only if

@@ -684,7 +684,8 @@ public class Menu extends Form {
     static final Pair Lit8076 = LList.list2(Lit5674, Lit5674);
     static final Pair Lit8077 = LList.list1(Lit5674);
     static final Pair Lit8078 = LList.list2(Lit5674, Lit5672);
-    // The for-each body that hides a panel or a level, and the for-range body that shows a level.
+    // The for-each body that hides a panel, a level or an avatar price group, and the for-range
+    // body that shows a level.
     // Both run static lambdas only, so their frame needs no Menu.
     static final ModuleMethod proc$Fn3 = new ModuleMethod(new Menu$frame(), 50, Lit5670, 4097);
     static final ModuleMethod proc$Fn4 = new ModuleMethod(new Menu$frame(), 51, Lit5670, 4097);
@@ -1015,8 +1016,9 @@ public class Menu extends Form {
     }
 
     /**
-     * Only registers: the components (all flat in the screen), then each handler under its
-     * Component$Event symbol together with its event. Form creates the components afterwards.
+     * Only registers: the components with their containers, the globals and procedures, then each
+     * handler under its Component$Event symbol together with its event. Form creates the components
+     * afterwards.
      */
     @Override
     public void $define() {
@@ -1800,7 +1802,7 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit5979, Lit7008, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6131, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6135, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7030);
     }
 
-    // Assumed order of the arguments: index, image, title, subtitle.
+    // The arguments: index, image, title, subtitle.
     public Object List_View_Image_and_Text3$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
         return runtime.callComponentMethod(Lit5970, Lit6127, LList.list1($arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7015), " is not bound in the current context"}), "Unbound Variable") : $arg3), Lit7031);
     }
@@ -1908,8 +1910,7 @@ public class Menu extends Form {
     public Object ButtonAVB10$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB10.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5901)); }
     public Object ButtonAVB11$Click() throws Throwable { return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8033, runtime.$Stthe$Mnnull$Mnvalue$St), "AvB11.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5902)); }
 
-    // Reads $arg1, the index of the effect in the list view (argument order assumed as for
-    // List_View_Image_and_Text3: index, image, title, subtitle); its price is that item of
+    // Reads $arg1, the index of the effect in the list view; its price is that item of
     // g$PreciosEfectos. An owned effect is not bought again.
     public Object List_View_Image_and_TextTienda$Click(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8039), " is not bound in the current context"}), "Unbound Variable") : $arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8021, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8061, "is in list?") == Boolean.FALSE) {
@@ -2003,7 +2004,8 @@ public class Menu extends Form {
     // procedures, the for-each and for-range bodies, the globals' initial values and the
     // components' designer properties, each reached through the selector named with it.
 
-    // For each item of g$Paneles or g$Niveles: hides it. Selector 50, run as proc$Fn3.
+    // For each item of g$Paneles, g$Niveles or g$GruposAvatar: hides it. Selector 50, run as
+    // proc$Fn3.
     static Object lambda4proc(Object $item) throws Throwable {
         return runtime.setAndCoerceProperty$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : $item, Lit6119, Boolean.FALSE, Lit6120);
     }
@@ -2350,7 +2352,7 @@ public class Menu extends Form {
         return runtime.callComponentMethod(Lit6113, Lit7008, LList.list2("Avatar", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6133, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8058);
     }
 
-    // Lambdas dispatched by Menu$frame. Their bodies are not in the source and no job reaches them.
+    // Lambdas Menu$frame dispatches to, with empty bodies: no registered selector reaches them.
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }
     static Object lambda6proc(Object arg1) { return Values.empty; }
