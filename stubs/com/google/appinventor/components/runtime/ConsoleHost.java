@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConsoleHost {
-    static final String SCREENS = "io.zaldatec.domi_rami.Arkabloide2";
+    static final String SCREEN_PACKAGE = "io.zaldatec.domi_rami.Arkabloide2";
 
     public static void main(String[] args) throws Exception {
         run(args.length > 0 ? args[0] : "Menu", new InputStreamReader(System.in));

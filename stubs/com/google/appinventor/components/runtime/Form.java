@@ -37,7 +37,7 @@ public class Form extends StandInComponent {
 
     // Opens a screen by its class name, in the package of the screen that opens it.
     public static Form openScreen(String screen, Object startValue) throws ReflectiveOperationException {
-        String pkg = activeForm != null ? activeForm.getClass().getPackageName() : ConsoleHost.SCREENS;
+        String pkg = activeForm != null ? activeForm.getClass().getPackageName() : ConsoleHost.SCREEN_PACKAGE;
         Form f = (Form) Class.forName(pkg + "." + screen).getConstructor().newInstance();
         out.println("screen " + screen + (startValue.equals("") ? "" : " (start value " + runtime.getDisplayRepresentation(startValue) + ")"));
         f.startValue = startValue;

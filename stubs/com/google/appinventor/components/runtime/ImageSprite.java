@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ImageSprite (and, through Ball, its ball): position, heading,
+// Stand-in for App Inventor's ImageSprite, and through its subclass for Ball: position, heading,
 // MoveTo and Bounce. It does not move by itself: its events are typed into the host.
 package com.google.appinventor.components.runtime;
 

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 
-// Runs the console host on typed event lines, with empty stores, and returns what it printed.
+// Runs the console host on typed event lines and returns what it printed; clearStores empties the stores.
 final class Play {
     static String run(String screen, String... lines) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
