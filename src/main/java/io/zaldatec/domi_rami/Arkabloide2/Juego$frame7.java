@@ -25,8 +25,7 @@ public class Juego$frame7 extends ModuleBody {
     Object $Conjunto;
 
     // Adds the item at the given position of $Conjunto to a global list.
-    Object addItemToList(Object obj) throws Throwable {
-        Object $NumeroElemento = obj;
+    Object addItemToList(Object $NumeroElemento) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The target list Lit2058 is read before the item is selected. An undefined global yields
         // the runtime null value here rather than failing.
@@ -71,9 +70,8 @@ public class Juego$frame7 extends ModuleBody {
      * Configures the component passed as $bloque in order. It sets Lit16 true, copies the global
      * Lit2055 into Lit270, scales Lit24 and Lit29 from Lit0, and calls method Lit22 last.
      */
-    public static Object lambda402proc(Object obj) throws Throwable {
+    public static Object lambda402proc(Object $bloque) throws Throwable {
         Object obj2;
-        Object $bloque = obj;
         // Each use of $bloque repeats the unbound check; the first one stops the procedure before
         // any property is set.
         if ($bloque instanceof Package) {
